@@ -1,0 +1,2557 @@
+package com.fenvodor.PUBG_ASSISTENT;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes the form's module procedures to Screen6 by their selector number.
+public class Screen6$frame extends ModuleBody
+  {
+    /**
+     * This is the Screen6 instance behind every instance-bound case. The static lambdaN cases
+     * never read it. $define, Initialize, the Click and LongClick handlers, and every case in
+     * apply1, apply2 and apply4 do dereference it, so they throw NullPointerException while it is
+     * unset.
+     */
+    Screen6 $main;
+
+    /**
+     * Decides whether a one-argument call to the selector's procedure is acceptable. On success it
+     * fills value1, proc and pc and returns 0. A negative return rejects the call and leaves the
+     * context unusable.
+     */
+    @Override
+    public int match1(ModuleMethod vars, Object arg1, CallContext ctx)
+    {
+      switch (vars.selector)
+        {
+        // Selectors 1, 3, 12 and 13 accept any object, null included. Any type problem can only
+        // surface inside the Screen6 method that apply1 calls.
+        case 1:
+          ctx.value1 = arg1;
+          ctx.proc = vars;
+          // pc records how many arguments were stored in the context. That count is what routes
+          // the accepted call to apply1 rather than another applyN.
+          ctx.pc = 1;
+          return 0;
+        case 2:
+          if (arg1 instanceof Screen6)
+            {
+              ctx.value1 = arg1;
+              ctx.proc = vars;
+              ctx.pc = 1;
+              return 0;
+            }
+          else
+            return -786431;
+        case 3:
+          ctx.value1 = arg1;
+          ctx.proc = vars;
+          ctx.pc = 1;
+          return 0;
+        // Selector 5 is also matched with two arguments in match2. The argument count alone
+        // decides which lookupInFormEnvironment overload runs.
+        case 5:
+          // instanceof is false for null, so a null symbol is rejected here. It never reaches
+          // lookupInFormEnvironment.
+          if (arg1 instanceof Symbol)
+            {
+              ctx.value1 = arg1;
+              ctx.proc = vars;
+              ctx.pc = 1;
+              return 0;
+            }
+          else
+            return -786431;
+        // Selector 7 takes only a Symbol, the same rule as the one-argument lookup of selector 5.
+        case 7:
+          if (arg1 instanceof Symbol)
+            {
+              ctx.value1 = arg1;
+              ctx.proc = vars;
+              ctx.pc = 1;
+              return 0;
+            }
+          else
+            return -786431;
+        case 12:
+          ctx.value1 = arg1;
+          ctx.proc = vars;
+          ctx.pc = 1;
+          return 0;
+        case 13:
+          ctx.value1 = arg1;
+          ctx.proc = vars;
+          ctx.pc = 1;
+          return 0;
+        case 14:
+          if (arg1 instanceof Screen6)
+            {
+              ctx.value1 = arg1;
+              ctx.proc = vars;
+              ctx.pc = 1;
+              return 0;
+            }
+          else
+            return -786431;
+        }
+      // Selectors not listed here fall back to ModuleBody's own one-argument matching.
+      return super.match1(vars, arg1, ctx);
+    }
+
+    /**
+     * Runs a zero-argument procedure already accepted by match0. This selector list must stay
+     * identical to match0's, 18 through 365. A selector present in only one of the two is either
+     * never accepted or handed to super.apply0.
+     */
+    @Override
+    public Object apply0(ModuleMethod vars) throws Throwable
+    {
+      switch (vars.selector)
+        {
+        // A selector's lambda number cannot be computed from the selector alone. The gap between
+        // them grows by one for every selector that calls a $main method instead of a lambda. For
+        // example, 18 runs lambda2, then $define takes 19, so 20 runs lambda3. Initialize takes
+        // 21, so 22 runs lambda4. After the two handlers at 26 and 27, 28 runs lambda8. By 334 the
+        // gap has reached 30 (lambda304).
+        case 18:
+          return Screen6.lambda2();
+        case 19:
+          // $define returns nothing, so Values.empty is returned as the no-value result. Every
+          // other case in this method passes the callee's result straight back.
+          $main.$define();
+          return Values.empty;
+        case 20:
+          return Screen6.lambda3();
+        case 21:
+          // Initialize is an instance method of the form, unlike the static lambdaN cases. It
+          // needs $main set before selector 21 is called.
+          return $main.Screen6$Initialize();
+        case 22:
+          return Screen6.lambda4();
+        case 23:
+          return Screen6.lambda5();
+        case 24:
+          return Screen6.lambda6();
+        case 25:
+          return Screen6.lambda7();
+        case 26:
+          // Each component's Click and LongClick are separate selectors, and their order differs
+          // by component. Here LongClick is 26 and Click 27. For ملحقات_مخزن, Click comes first at
+          // 96.
+          return $main.ذخيؤة$LongClick();
+        case 27:
+          return $main.ذخيؤة$Click();
+        case 28:
+          return Screen6.lambda8();
+        case 29:
+          return Screen6.lambda9();
+        case 30:
+          return Screen6.lambda10();
+        case 31:
+          return Screen6.lambda11();
+        case 32:
+          return Screen6.lambda12();
+        case 33:
+          return Screen6.lambda13();
+        case 34:
+          return Screen6.lambda14();
+        case 35:
+          return Screen6.lambda15();
+        case 36:
+          return Screen6.lambda16();
+        case 37:
+          return Screen6.lambda17();
+        case 38:
+          return Screen6.lambda18();
+        case 39:
+          return Screen6.lambda19();
+        case 40:
+          return Screen6.lambda20();
+        case 41:
+          return Screen6.lambda21();
+        case 42:
+          return Screen6.lambda22();
+        case 43:
+          return Screen6.lambda23();
+        case 44:
+          return Screen6.lambda24();
+        case 45:
+          return Screen6.lambda25();
+        case 46:
+          return Screen6.lambda26();
+        case 47:
+          return Screen6.lambda27();
+        case 48:
+          return Screen6.lambda28();
+        case 49:
+          return Screen6.lambda29();
+        case 50:
+          return Screen6.lambda30();
+        case 51:
+          return Screen6.lambda31();
+        case 52:
+          return Screen6.lambda32();
+        case 53:
+          return Screen6.lambda33();
+        case 54:
+          return Screen6.lambda34();
+        case 55:
+          return Screen6.lambda35();
+        case 56:
+          return Screen6.lambda36();
+        case 57:
+          return Screen6.lambda37();
+        case 58:
+          return Screen6.lambda38();
+        case 59:
+          return Screen6.lambda39();
+        case 60:
+          return Screen6.lambda40();
+        case 61:
+          return Screen6.lambda41();
+        case 62:
+          return Screen6.lambda42();
+        case 63:
+          return Screen6.lambda43();
+        case 64:
+          return Screen6.lambda44();
+        case 65:
+          return Screen6.lambda45();
+        case 66:
+          return Screen6.lambda46();
+        case 67:
+          return Screen6.lambda47();
+        case 68:
+          return Screen6.lambda48();
+        case 69:
+          return Screen6.lambda49();
+        case 70:
+          return Screen6.lambda50();
+        case 71:
+          return Screen6.lambda51();
+        case 72:
+          return Screen6.lambda52();
+        case 73:
+          return Screen6.lambda53();
+        case 74:
+          return Screen6.lambda54();
+        case 75:
+          return Screen6.lambda55();
+        case 76:
+          return Screen6.lambda56();
+        case 77:
+          return Screen6.lambda57();
+        case 78:
+          return Screen6.lambda58();
+        case 79:
+          return Screen6.lambda59();
+        case 80:
+          return Screen6.lambda60();
+        case 81:
+          return Screen6.lambda61();
+        case 82:
+          return Screen6.lambda62();
+        case 83:
+          return Screen6.lambda63();
+        case 84:
+          return Screen6.lambda64();
+        case 85:
+          return Screen6.lambda65();
+        case 86:
+          return Screen6.lambda66();
+        case 87:
+          return Screen6.lambda67();
+        case 88:
+          return Screen6.lambda68();
+        case 89:
+          return Screen6.lambda69();
+        case 90:
+          return Screen6.lambda70();
+        case 91:
+          return Screen6.lambda71();
+        case 92:
+          return Screen6.lambda72();
+        case 93:
+          return Screen6.lambda73();
+        case 94:
+          return Screen6.lambda74();
+        case 95:
+          return Screen6.lambda75();
+        case 96:
+          return $main.ملحقات_مخزن$Click();
+        case 97:
+          return $main.ملحقات_مخزن$LongClick();
+        case 98:
+          return Screen6.lambda76();
+        case 99:
+          return Screen6.lambda77();
+        case 100:
+          return Screen6.lambda78();
+        case 101:
+          return Screen6.lambda79();
+        case 102:
+          return Screen6.lambda80();
+        case 103:
+          return Screen6.lambda81();
+        case 104:
+          return Screen6.lambda82();
+        case 105:
+          return Screen6.lambda83();
+        case 106:
+          return Screen6.lambda84();
+        case 107:
+          return Screen6.lambda85();
+        case 108:
+          return Screen6.lambda86();
+        case 109:
+          return Screen6.lambda87();
+        case 110:
+          return Screen6.lambda88();
+        case 111:
+          return Screen6.lambda89();
+        case 112:
+          return Screen6.lambda90();
+        case 113:
+          return Screen6.lambda91();
+        case 114:
+          return Screen6.lambda92();
+        case 115:
+          return Screen6.lambda93();
+        case 116:
+          return Screen6.lambda94();
+        case 117:
+          return Screen6.lambda95();
+        case 118:
+          return Screen6.lambda96();
+        case 119:
+          return Screen6.lambda97();
+        case 120:
+          return Screen6.lambda98();
+        case 121:
+          return Screen6.lambda99();
+        case 122:
+          return Screen6.lambda100();
+        case 123:
+          return Screen6.lambda101();
+        case 124:
+          return Screen6.lambda102();
+        case 125:
+          return Screen6.lambda103();
+        case 126:
+          return Screen6.lambda104();
+        case 127:
+          return Screen6.lambda105();
+        case 128:
+          return Screen6.lambda106();
+        case 129:
+          return Screen6.lambda107();
+        case 130:
+          return Screen6.lambda108();
+        case 131:
+          return Screen6.lambda109();
+        case 132:
+          return Screen6.lambda110();
+        case 133:
+          return Screen6.lambda111();
+        case 134:
+          return Screen6.lambda112();
+        case 135:
+          return Screen6.lambda113();
+        case 136:
+          return Screen6.lambda114();
+        case 137:
+          return Screen6.lambda115();
+        case 138:
+          return Screen6.lambda116();
+        case 139:
+          return Screen6.lambda117();
+        case 140:
+          return Screen6.lambda118();
+        case 141:
+          return Screen6.lambda119();
+        case 142:
+          return Screen6.lambda120();
+        case 143:
+          return Screen6.lambda121();
+        case 144:
+          return Screen6.lambda122();
+        case 145:
+          return Screen6.lambda123();
+        case 146:
+          return Screen6.lambda124();
+        case 147:
+          return Screen6.lambda125();
+        case 148:
+          return Screen6.lambda126();
+        case 149:
+          return Screen6.lambda127();
+        case 150:
+          return Screen6.lambda128();
+        case 151:
+          return Screen6.lambda129();
+        case 152:
+          return Screen6.lambda130();
+        case 153:
+          return Screen6.lambda131();
+        case 154:
+          return Screen6.lambda132();
+        case 155:
+          return Screen6.lambda133();
+        case 156:
+          return Screen6.lambda134();
+        case 157:
+          return Screen6.lambda135();
+        case 158:
+          return Screen6.lambda136();
+        case 159:
+          return Screen6.lambda137();
+        case 160:
+          return Screen6.lambda138();
+        case 161:
+          return Screen6.lambda139();
+        case 162:
+          return Screen6.lambda140();
+        case 163:
+          return Screen6.lambda141();
+        case 164:
+          return Screen6.lambda142();
+        case 165:
+          return Screen6.lambda143();
+        case 166:
+          return Screen6.lambda144();
+        case 167:
+          return Screen6.lambda145();
+        case 168:
+          return Screen6.lambda146();
+        case 169:
+          return Screen6.lambda147();
+        case 170:
+          return Screen6.lambda148();
+        case 171:
+          return Screen6.lambda149();
+        case 172:
+          return Screen6.lambda150();
+        case 173:
+          return Screen6.lambda151();
+        case 174:
+          return Screen6.lambda152();
+        case 175:
+          return Screen6.lambda153();
+        case 176:
+          return $main.ملحقات_ناظور$Click();
+        case 177:
+          return $main.ملحقات_ناظور$LongClick();
+        case 178:
+          return Screen6.lambda154();
+        case 179:
+          return Screen6.lambda155();
+        case 180:
+          return Screen6.lambda156();
+        case 181:
+          return Screen6.lambda157();
+        case 182:
+          return Screen6.lambda158();
+        case 183:
+          return Screen6.lambda159();
+        case 184:
+          return Screen6.lambda160();
+        case 185:
+          return Screen6.lambda161();
+        case 186:
+          return Screen6.lambda162();
+        case 187:
+          return Screen6.lambda163();
+        case 188:
+          return Screen6.lambda164();
+        case 189:
+          return Screen6.lambda165();
+        case 190:
+          return Screen6.lambda166();
+        case 191:
+          return Screen6.lambda167();
+        case 192:
+          return Screen6.lambda168();
+        case 193:
+          return Screen6.lambda169();
+        case 194:
+          return Screen6.lambda170();
+        case 195:
+          return Screen6.lambda171();
+        case 196:
+          return Screen6.lambda172();
+        case 197:
+          return Screen6.lambda173();
+        case 198:
+          return Screen6.lambda174();
+        case 199:
+          return Screen6.lambda175();
+        case 200:
+          return Screen6.lambda176();
+        case 201:
+          return Screen6.lambda177();
+        case 202:
+          return Screen6.lambda178();
+        case 203:
+          return Screen6.lambda179();
+        case 204:
+          return Screen6.lambda180();
+        case 205:
+          return Screen6.lambda181();
+        case 206:
+          return Screen6.lambda182();
+        case 207:
+          return Screen6.lambda183();
+        case 208:
+          return Screen6.lambda184();
+        case 209:
+          return Screen6.lambda185();
+        case 210:
+          return Screen6.lambda186();
+        case 211:
+          return Screen6.lambda187();
+        case 212:
+          return Screen6.lambda188();
+        case 213:
+          return Screen6.lambda189();
+        case 214:
+          return Screen6.lambda190();
+        case 215:
+          return Screen6.lambda191();
+        case 216:
+          return Screen6.lambda192();
+        case 217:
+          return Screen6.lambda193();
+        case 218:
+          return Screen6.lambda194();
+        case 219:
+          return Screen6.lambda195();
+        case 220:
+          return $main.ملحقات_القبضة$LongClick();
+        case 221:
+          return $main.ملحقات_القبضة$Click();
+        case 222:
+          return Screen6.lambda196();
+        case 223:
+          return Screen6.lambda197();
+        case 224:
+          return Screen6.lambda198();
+        case 225:
+          return Screen6.lambda199();
+        case 226:
+          return Screen6.lambda200();
+        case 227:
+          return Screen6.lambda201();
+        case 228:
+          return Screen6.lambda202();
+        case 229:
+          return Screen6.lambda203();
+        case 230:
+          return Screen6.lambda204();
+        case 231:
+          return Screen6.lambda205();
+        case 232:
+          return Screen6.lambda206();
+        case 233:
+          return Screen6.lambda207();
+        case 234:
+          return Screen6.lambda208();
+        case 235:
+          return Screen6.lambda209();
+        case 236:
+          return Screen6.lambda210();
+        case 237:
+          return Screen6.lambda211();
+        case 238:
+          return Screen6.lambda212();
+        case 239:
+          return Screen6.lambda213();
+        case 240:
+          return Screen6.lambda214();
+        case 241:
+          return Screen6.lambda215();
+        case 242:
+          return Screen6.lambda216();
+        case 243:
+          return Screen6.lambda217();
+        case 244:
+          return Screen6.lambda218();
+        case 245:
+          return Screen6.lambda219();
+        case 246:
+          return Screen6.lambda220();
+        case 247:
+          return Screen6.lambda221();
+        case 248:
+          return Screen6.lambda222();
+        case 249:
+          return Screen6.lambda223();
+        case 250:
+          return Screen6.lambda224();
+        case 251:
+          return Screen6.lambda225();
+        case 252:
+          return Screen6.lambda226();
+        case 253:
+          return Screen6.lambda227();
+        case 254:
+          return Screen6.lambda228();
+        case 255:
+          return Screen6.lambda229();
+        case 256:
+          return Screen6.lambda230();
+        case 257:
+          return Screen6.lambda231();
+        case 258:
+          return Screen6.lambda232();
+        case 259:
+          return Screen6.lambda233();
+        case 260:
+          return Screen6.lambda234();
+        case 261:
+          return Screen6.lambda235();
+        case 262:
+          return Screen6.lambda236();
+        case 263:
+          return Screen6.lambda237();
+        case 264:
+          return $main.ملحقات_الماسورة$Click();
+        case 265:
+          return $main.ملحقات_الماسورة$LongClick();
+        case 266:
+          return Screen6.lambda238();
+        case 267:
+          return Screen6.lambda239();
+        case 268:
+          return Screen6.lambda240();
+        case 269:
+          return Screen6.lambda241();
+        case 270:
+          return Screen6.lambda242();
+        case 271:
+          return Screen6.lambda243();
+        case 272:
+          return Screen6.lambda244();
+        case 273:
+          return Screen6.lambda245();
+        case 274:
+          return Screen6.lambda246();
+        case 275:
+          return Screen6.lambda247();
+        case 276:
+          return Screen6.lambda248();
+        case 277:
+          return Screen6.lambda249();
+        case 278:
+          return Screen6.lambda250();
+        case 279:
+          return Screen6.lambda251();
+        case 280:
+          return Screen6.lambda252();
+        case 281:
+          return Screen6.lambda253();
+        case 282:
+          return Screen6.lambda254();
+        case 283:
+          return Screen6.lambda255();
+        case 284:
+          return Screen6.lambda256();
+        case 285:
+          return Screen6.lambda257();
+        case 286:
+          return Screen6.lambda258();
+        case 287:
+          return Screen6.lambda259();
+        case 288:
+          return Screen6.lambda260();
+        case 289:
+          return Screen6.lambda261();
+        case 290:
+          return Screen6.lambda262();
+        case 291:
+          return Screen6.lambda263();
+        case 292:
+          return Screen6.lambda264();
+        case 293:
+          return Screen6.lambda265();
+        case 294:
+          return Screen6.lambda266();
+        case 295:
+          return Screen6.lambda267();
+        case 296:
+          return Screen6.lambda268();
+        case 297:
+          return Screen6.lambda269();
+        case 298:
+          return Screen6.lambda270();
+        case 299:
+          return Screen6.lambda271();
+        case 300:
+          return Screen6.lambda272();
+        case 301:
+          return Screen6.lambda273();
+        case 302:
+          return Screen6.lambda274();
+        case 303:
+          return Screen6.lambda275();
+        case 304:
+          return Screen6.lambda276();
+        case 305:
+          return Screen6.lambda277();
+        case 306:
+          return Screen6.lambda278();
+        case 307:
+          return Screen6.lambda279();
+        case 308:
+          return Screen6.lambda280();
+        case 309:
+          return Screen6.lambda281();
+        case 310:
+          return Screen6.lambda282();
+        case 311:
+          return Screen6.lambda283();
+        case 312:
+          return Screen6.lambda284();
+        case 313:
+          return Screen6.lambda285();
+        case 314:
+          return Screen6.lambda286();
+        case 315:
+          return Screen6.lambda287();
+        case 316:
+          return Screen6.lambda288();
+        case 317:
+          return Screen6.lambda289();
+        case 318:
+          return Screen6.lambda290();
+        case 319:
+          return Screen6.lambda291();
+        case 320:
+          return Screen6.lambda292();
+        case 321:
+          return Screen6.lambda293();
+        case 322:
+          return Screen6.lambda294();
+        case 323:
+          return Screen6.lambda295();
+        case 324:
+          return Screen6.lambda296();
+        case 325:
+          return Screen6.lambda297();
+        case 326:
+          return Screen6.lambda298();
+        case 327:
+          return Screen6.lambda299();
+        case 328:
+          return Screen6.lambda300();
+        case 329:
+          return Screen6.lambda301();
+        case 330:
+          return Screen6.lambda302();
+        case 331:
+          return Screen6.lambda303();
+        case 332:
+          return $main.ملحقات_ااحرئ$Click();
+        case 333:
+          return $main.ملحقات_ااحرئ$LongClick();
+        case 334:
+          return Screen6.lambda304();
+        case 335:
+          return Screen6.lambda305();
+        case 336:
+          return Screen6.lambda306();
+        case 337:
+          return Screen6.lambda307();
+        case 338:
+          return Screen6.lambda308();
+        case 339:
+          return Screen6.lambda309();
+        case 340:
+          return Screen6.lambda310();
+        case 341:
+          return Screen6.lambda311();
+        case 342:
+          return Screen6.lambda312();
+        case 343:
+          return Screen6.lambda313();
+        case 344:
+          return Screen6.lambda314();
+        case 345:
+          return Screen6.lambda315();
+        case 346:
+          return Screen6.lambda316();
+        case 347:
+          return Screen6.lambda317();
+        case 348:
+          return Screen6.lambda318();
+        case 349:
+          return Screen6.lambda319();
+        case 350:
+          return Screen6.lambda320();
+        case 351:
+          return Screen6.lambda321();
+        case 352:
+          return Screen6.lambda322();
+        case 353:
+          return Screen6.lambda323();
+        case 354:
+          return Screen6.lambda324();
+        case 355:
+          return Screen6.lambda325();
+        case 356:
+          return Screen6.lambda326();
+        case 357:
+          return Screen6.lambda327();
+        case 358:
+          return Screen6.lambda328();
+        case 359:
+          return Screen6.lambda329();
+        case 360:
+          return Screen6.lambda330();
+        case 361:
+          return Screen6.lambda331();
+        case 362:
+          return Screen6.lambda332();
+        case 363:
+          return Screen6.lambda333();
+        case 364:
+          return Screen6.lambda334();
+        case 365:
+          return Screen6.lambda335();
+        }
+      // Selectors outside 18 to 365 are handed to ModuleBody's own apply0.
+      return super.apply0(vars);
+    }
+
+    /**
+     * Every zero-argument selector from 18 to 365 is accepted without checks, since there is no
+     * argument to test. Only proc is set, and pc is set to 0. Adding a zero-argument procedure
+     * needs a case here and in apply0.
+     */
+    @Override
+    public int match0(ModuleMethod vars, CallContext ctx)
+    {
+      switch (vars.selector)
+        {
+        case 18:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 19:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 20:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 21:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 22:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 23:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 24:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 25:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 26:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 27:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 28:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 29:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 30:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 31:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 32:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 33:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 34:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 35:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 36:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 37:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 38:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 39:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 40:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 41:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 42:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 43:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 44:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 45:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 46:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 47:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 48:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 49:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 50:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 51:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 52:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 53:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 54:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 55:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 56:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 57:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 58:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 59:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 60:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 61:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 62:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 63:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 64:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 65:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 66:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 67:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 68:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 69:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 70:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 71:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 72:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 73:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 74:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 75:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 76:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 77:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 78:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 79:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 80:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 81:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 82:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 83:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 84:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 85:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 86:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 87:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 88:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 89:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 90:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 91:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 92:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 93:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 94:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 95:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 96:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 97:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 98:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 99:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 100:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 101:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 102:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 103:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 104:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 105:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 106:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 107:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 108:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 109:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 110:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 111:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 112:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 113:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 114:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 115:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 116:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 117:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 118:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 119:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 120:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 121:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 122:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 123:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 124:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 125:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 126:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 127:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 128:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 129:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 130:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 131:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 132:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 133:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 134:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 135:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 136:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 137:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 138:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 139:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 140:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 141:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 142:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 143:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 144:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 145:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 146:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 147:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 148:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 149:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 150:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 151:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 152:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 153:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 154:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 155:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 156:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 157:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 158:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 159:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 160:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 161:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 162:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 163:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 164:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 165:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 166:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 167:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 168:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 169:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 170:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 171:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 172:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 173:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 174:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 175:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 176:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 177:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 178:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 179:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 180:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 181:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 182:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 183:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 184:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 185:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 186:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 187:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 188:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 189:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 190:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 191:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 192:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 193:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 194:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 195:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 196:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 197:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 198:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 199:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 200:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 201:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 202:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 203:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 204:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 205:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 206:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 207:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 208:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 209:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 210:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 211:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 212:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 213:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 214:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 215:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 216:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 217:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 218:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 219:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 220:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 221:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 222:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 223:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 224:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 225:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 226:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 227:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 228:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 229:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 230:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 231:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 232:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 233:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 234:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 235:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 236:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 237:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 238:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 239:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 240:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 241:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 242:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 243:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 244:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 245:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 246:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 247:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 248:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 249:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 250:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 251:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 252:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 253:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 254:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 255:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 256:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 257:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 258:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 259:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 260:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 261:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 262:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 263:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 264:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 265:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 266:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 267:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 268:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 269:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 270:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 271:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 272:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 273:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 274:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 275:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 276:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 277:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 278:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 279:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 280:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 281:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 282:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 283:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 284:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 285:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 286:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 287:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 288:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 289:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 290:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 291:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 292:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 293:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 294:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 295:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 296:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 297:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 298:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 299:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 300:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 301:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 302:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 303:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 304:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 305:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 306:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 307:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 308:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 309:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 310:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 311:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 312:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 313:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 314:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 315:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 316:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 317:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 318:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 319:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 320:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 321:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 322:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 323:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 324:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 325:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 326:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 327:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 328:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 329:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 330:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 331:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 332:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 333:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 334:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 335:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 336:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 337:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 338:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 339:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 340:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 341:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 342:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 343:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 344:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 345:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 346:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 347:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 348:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 349:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 350:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 351:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 352:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 353:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 354:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 355:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 356:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 357:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 358:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 359:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 360:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 361:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 362:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 363:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 364:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 365:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        }
+      // Selectors outside 18 to 365 fall back to ModuleBody's own zero-argument matching.
+      return super.match0(vars, ctx);
+    }
+
+    /**
+     * Runs one-argument procedures that match1 accepted. A failed cast is rethrown as WrongType
+     * carrying the Scheme-side procedure name and the 1-based position of the bad argument. The
+     * error then names the procedure the caller used, not a Java method.
+     */
+    @Override
+    public Object apply1(ModuleMethod vars, Object arg1) throws Throwable
+    {
+      switch (vars.selector)
+        {
+        case 1:
+          // getSimpleName's result is returned unchanged. It is the only one-argument case besides
+          // the two environment queries that yields a value.
+          return $main.getSimpleName(arg1);
+        case 2:
+          {
+            Screen6 screen = $main;
+            Bundle bundle;
+            // Casting null never throws, so a null arg1 reaches onCreate as a null Bundle. Only a
+            // non-null object of another type becomes a WrongType.
+            try { bundle = (Bundle) arg1; } catch (ClassCastException e) { throw new WrongType(e,"onCreate",1,arg1); }
+            screen.onCreate(bundle);
+            // onCreate returns nothing, so Values.empty is returned as the no-value result.
+            return Values.empty;
+          }
+        case 3:
+          // androidLogForm receives the argument as an Object, with no cast. Selectors 12 and 13
+          // below work the same way.
+          $main.androidLogForm(arg1);
+          return Values.empty;
+        case 5:
+          {
+            Screen6 screen = $main;
+            Symbol symbol;
+            // A failure here reports the Scheme-side name lookup-in-form-environment, argument 1.
+            // The Java method name does not appear.
+            try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
+            return screen.lookupInFormEnvironment(symbol);
+          }
+        case 7:
+          {
+            Screen6 screen = $main;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment",1,arg1); }
+            // The result is returned as the shared Boolean.TRUE or Boolean.FALSE constant, not a
+            // new Boolean. That keeps results comparable by identity, which is how the "==
+            // Boolean.FALSE" test in the generic-event case reads its flag.
+            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          }
+        case 12:
+          $main.addToFormDoAfterCreation(arg1);
+          return Values.empty;
+        case 13:
+          $main.sendError(arg1);
+          return Values.empty;
+        case 14:
+          $main.processException(arg1);
+          return Values.empty;
+        }
+      // Selectors without a case here are handed to ModuleBody's own apply1.
+      return super.apply1(vars, arg1);
+    }
+
+    /**
+     * Decides whether a two-argument call is acceptable. Selectors 4, 5 and 8 require a Symbol
+     * first argument and leave the second unchecked. Selectors 9, 11 and 17 accept any pair.
+     */
+    @Override
+    public int match2(ModuleMethod vars, Object arg1, Object arg2, CallContext ctx)
+    {
+      switch (vars.selector)
+        {
+        case 4:
+          if (arg1 instanceof Symbol)
+            {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = vars;
+              ctx.pc = 2;
+              return 0;
+            }
+          else
+            return -786431;
+        // This is the two-argument form of selector 5. The one-argument form is in match1. Both
+        // require a Symbol first.
+        case 5:
+          if (arg1 instanceof Symbol)
+            {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = vars;
+              ctx.pc = 2;
+              return 0;
+            }
+          else
+            return -786431;
+        case 8:
+          if (arg1 instanceof Symbol)
+            {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = vars;
+              ctx.pc = 2;
+              return 0;
+            }
+          else
+            return -786431;
+        // Selectors 9, 11 and 17 store both values unchecked. Their Screen6 methods receive
+        // whatever the caller passed.
+        case 9:
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = vars;
+          ctx.pc = 2;
+          return 0;
+        case 11:
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = vars;
+          ctx.pc = 2;
+          return 0;
+        case 17:
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = vars;
+          ctx.pc = 2;
+          return 0;
+        }
+      // Unlisted selectors fall back to ModuleBody's own two-argument matching.
+      return super.match2(vars, arg1, arg2, ctx);
+    }
+
+    /**
+     * Runs two-argument procedures that match2 accepted. The Symbol casts repeat the match2 check
+     * so that a direct call still fails with a WrongType naming the Scheme-side procedure.
+     */
+    @Override
+    public Object apply2(ModuleMethod vars, Object arg1, Object arg2) throws Throwable
+    {
+      switch (vars.selector)
+        {
+        case 4:
+          {
+            Screen6 screen = $main;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-form-environment",1,arg1); }
+            // addToFormEnvironment returns nothing, so Values.empty is the result. The same
+            // applies to selectors 8, 9 and 11 below.
+            screen.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+          }
+        case 5:
+          {
+            Screen6 screen = $main;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
+            // The extra argument is passed straight to the two-argument lookupInFormEnvironment
+            // overload. The one-argument form in apply1 calls the single-argument overload
+            // instead.
+            return screen.lookupInFormEnvironment(symbol, arg2);
+          }
+        case 8:
+          {
+            Screen6 screen = $main;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-global-var-environment",1,arg1); }
+            screen.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+          }
+        case 9:
+          $main.addToEvents(arg1, arg2);
+          return Values.empty;
+        case 11:
+          $main.addToGlobalVars(arg1, arg2);
+          return Values.empty;
+        case 17:
+          // lookupHandler's result is returned as is. This is the only two-argument case that
+          // yields a value other than Values.empty or a lookup.
+          return $main.lookupHandler(arg1, arg2);
+        }
+      // Selectors without a case here are handed to ModuleBody's own apply2.
+      return super.apply2(vars, arg1, arg2);
+    }
+
+    /**
+     * Each check writes its value slot before the next argument is tested. A rejected call can
+     * therefore leave value1 to value3 already filled. Only a 0 return means the context holds a
+     * complete, accepted call.
+     */
+    @Override
+    public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+    {
+      switch (vars.selector)
+        {
+        // Selector 10 takes all four values unchecked and passes them unchanged to
+        // addToComponents.
+        case 10:
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.value3 = arg3;
+          ctx.value4 = arg4;
+          ctx.proc = vars;
+          ctx.pc = 4;
+          return 0;
+        case 15:
+          // Rejection codes rise by one per argument position. The first argument failing returns
+          // -786431, the second -786430, the third -786429 and the fourth -786428, so the code
+          // alone tells which argument was refused.
+          if (arg1 instanceof Screen6)
+            {
+              ctx.value1 = arg1;
+              if (arg2 instanceof Component)
+                {
+                  ctx.value2 = arg2;
+                  if (arg3 instanceof String)
+                    {
+                      ctx.value3 = arg3;
+                      if (arg4 instanceof String)
+                        {
+                          ctx.value4 = arg4;
+                          ctx.proc = vars;
+                          ctx.pc = 4;
+                          return 0;
+                        }
+                      else
+                        return -786428;
+                    }
+                  else
+                    return -786429;
+                }
+              else
+                return -786430;
+            }
+          else
+            return -786431;
+        case 16:
+          if (arg1 instanceof Screen6)
+            {
+              ctx.value1 = arg1;
+              if (arg2 instanceof Component)
+                {
+                  ctx.value2 = arg2;
+                  if (arg3 instanceof String)
+                    {
+                      ctx.value3 = arg3;
+                      // The fourth argument is stored unchecked for selector 16. A value that is
+                      // not an Object[] only fails at the cast in apply4, where it is reported as
+                      // argument 4.
+                      ctx.value4 = arg4;
+                      ctx.proc = vars;
+                      ctx.pc = 4;
+                      return 0;
+                    }
+                  else
+                    return -786429;
+                }
+              else
+                return -786430;
+            }
+          else
+            return -786431;
+        }
+      // Selectors not listed here fall back to ModuleBody's own four-argument matching.
+      return super.match4(vars, arg1, arg2, arg3, arg4, ctx);
+    }
+
+    /**
+     * Runs four-argument procedures that match4 accepted. Each cast failure names the Scheme-side
+     * procedure and the argument position, counting from 1.
+     */
+    @Override
+    public Object apply4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+    {
+      switch (vars.selector)
+        {
+        case 10:
+          $main.addToComponents(arg1, arg2, arg3, arg4);
+          return Values.empty;
+        case 15:
+          {
+            Screen6 screen = $main;
+            Component component;
+            // Casts run in argument order, so when several arguments are bad only the first is
+            // reported. A null passes every cast and reaches the Screen6 method unchanged.
+            try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",1,arg1); }
+            String componentName;
+            try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",2,arg2); }
+            String eventName;
+            try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",3,arg3); }
+            Object[] args;
+            try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",4,arg4); }
+            // The boolean from dispatchEvent is boxed to the shared constants, the same convention
+            // as the environment check in apply1.
+            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          }
+        case 16:
+          {
+            Screen6 screen = $main;
+            Component component;
+            // Only arguments 1, 2 and 4 are cast. Argument 3 is converted by identity comparison,
+            // so it can never raise WrongType.
+            try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",1,arg1); }
+            String eventName;
+            try { eventName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",2,arg2); }
+            // Only the Boolean.FALSE instance itself counts as false here. Any other object,
+            // including null or a separately created Boolean holding false, is passed on as true.
+            boolean notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
+            Object[] args;
+            try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",4,arg4); }
+            // dispatchGenericEvent returns nothing, so Values.empty is the result.
+            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return Values.empty;
+          }
+        }
+      // Selectors without a case here are handed to ModuleBody's own apply4.
+      return super.apply4(vars, arg1, arg2, arg3, arg4);
+    }
+  }
