@@ -1,0 +1,589 @@
+package com.fenvodor.PUBG_ASSISTENT;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes the form's module procedures to Screen5 by their selector number.
+public class Screen5$frame extends ModuleBody
+  {
+    /** The form behind every instance case; set by the Screen5 constructor. */
+    Screen5 $main;
+
+    @Override
+    public int match1(ModuleMethod vars, Object arg1, CallContext ctx)
+    {
+      switch (vars.selector)
+        {
+        case 1:
+          ctx.value1 = arg1;
+          ctx.proc = vars;
+          ctx.pc = 1;
+          return 0;
+        case 2:
+          if (arg1 instanceof Screen5)
+            {
+              ctx.value1 = arg1;
+              ctx.proc = vars;
+              ctx.pc = 1;
+              return 0;
+            }
+          else
+            return -786431;
+        case 3:
+          ctx.value1 = arg1;
+          ctx.proc = vars;
+          ctx.pc = 1;
+          return 0;
+        case 5:
+          if (arg1 instanceof Symbol)
+            {
+              ctx.value1 = arg1;
+              ctx.proc = vars;
+              ctx.pc = 1;
+              return 0;
+            }
+          else
+            return -786431;
+        case 7:
+          if (arg1 instanceof Symbol)
+            {
+              ctx.value1 = arg1;
+              ctx.proc = vars;
+              ctx.pc = 1;
+              return 0;
+            }
+          else
+            return -786431;
+        case 12:
+          ctx.value1 = arg1;
+          ctx.proc = vars;
+          ctx.pc = 1;
+          return 0;
+        case 13:
+          ctx.value1 = arg1;
+          ctx.proc = vars;
+          ctx.pc = 1;
+          return 0;
+        case 14:
+          if (arg1 instanceof Screen5)
+            {
+              ctx.value1 = arg1;
+              ctx.proc = vars;
+              ctx.pc = 1;
+              return 0;
+            }
+          else
+            return -786431;
+        }
+      return super.match1(vars, arg1, ctx);
+    }
+
+    /** Runs the zero-argument procedures, selectors 18 to 55; keep in step with match0. */
+    @Override
+    public Object apply0(ModuleMethod vars) throws Throwable
+    {
+      switch (vars.selector)
+        {
+        case 18:
+          return Screen5.thunk1Body();
+        case 19:
+          $main.$define();
+          return Values.empty;
+        case 20:
+          return Screen5.thunk2Body();
+        case 21:
+          return $main.Screen5$Initialize();
+        case 22:
+          return Screen5.thunk3Body();
+        case 23:
+          return Screen5.thunk4Body();
+        case 24:
+          return Screen5.thunk5Body();
+        case 25:
+          return Screen5.thunk6Body();
+        case 26:
+          return Screen5.thunk7Body();
+        case 27:
+          return Screen5.thunk8Body();
+        case 28:
+          return Screen5.thunk9Body();
+        case 29:
+          return Screen5.thunk10Body();
+        case 30:
+          return Screen5.thunk11Body();
+        case 31:
+          return Screen5.thunk12Body();
+        case 32:
+          return Screen5.thunk13Body();
+        case 33:
+          return Screen5.thunk14Body();
+        case 34:
+          return Screen5.thunk15Body();
+        case 35:
+          return Screen5.thunk16Body();
+        case 36:
+          return Screen5.thunk17Body();
+        case 37:
+          return Screen5.thunk18Body();
+        case 38:
+          return Screen5.thunk19Body();
+        case 39:
+          return Screen5.thunk20Body();
+        case 40:
+          return Screen5.thunk21Body();
+        case 41:
+          return Screen5.thunk22Body();
+        case 42:
+          return Screen5.thunk23Body();
+        case 43:
+          return Screen5.thunk24Body();
+        case 44:
+          return Screen5.thunk25Body();
+        case 45:
+          return Screen5.thunk26Body();
+        case 46:
+          return Screen5.thunk27Body();
+        case 47:
+          return Screen5.thunk28Body();
+        case 48:
+          return Screen5.thunk29Body();
+        case 49:
+          return Screen5.thunk30Body();
+        case 50:
+          return Screen5.thunk31Body();
+        case 51:
+          return Screen5.thunk32Body();
+        case 52:
+          return Screen5.thunk33Body();
+        case 53:
+          return Screen5.thunk34Body();
+        case 54:
+          return Screen5.thunk35Body();
+        case 55:
+          return Screen5.thunk36Body();
+        }
+      return super.apply0(vars);
+    }
+
+    /** Accepts every zero-argument selector from 18 to 55 without checks. */
+    @Override
+    public int match0(ModuleMethod vars, CallContext ctx)
+    {
+      switch (vars.selector)
+        {
+        case 18:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 19:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 20:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 21:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 22:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 23:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 24:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 25:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 26:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 27:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 28:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 29:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 30:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 31:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 32:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 33:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 34:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 35:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 36:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 37:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 38:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 39:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 40:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 41:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 42:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 43:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 44:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 45:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 46:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 47:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 48:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 49:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 50:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 51:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 52:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 53:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 54:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        case 55:
+          ctx.proc = vars;
+          ctx.pc = 0;
+          return 0;
+        }
+      return super.match0(vars, ctx);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod vars, Object arg1) throws Throwable
+    {
+      switch (vars.selector)
+        {
+        case 1:
+          return $main.getSimpleName(arg1);
+        case 2:
+          {
+            Screen5 screen = $main;
+            Bundle bundle;
+            try { bundle = (Bundle) arg1; } catch (ClassCastException e) { throw new WrongType(e,"onCreate",1,arg1); }
+            screen.onCreate(bundle);
+            return Values.empty;
+          }
+        case 3:
+          $main.androidLogForm(arg1);
+          return Values.empty;
+        case 5:
+          {
+            Screen5 screen = $main;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
+            return screen.lookupInFormEnvironment(symbol);
+          }
+        case 7:
+          {
+            Screen5 screen = $main;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment",1,arg1); }
+            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          }
+        case 12:
+          $main.addToFormDoAfterCreation(arg1);
+          return Values.empty;
+        case 13:
+          $main.sendError(arg1);
+          return Values.empty;
+        case 14:
+          $main.processException(arg1);
+          return Values.empty;
+        }
+      return super.apply1(vars, arg1);
+    }
+
+    @Override
+    public int match2(ModuleMethod vars, Object arg1, Object arg2, CallContext ctx)
+    {
+      switch (vars.selector)
+        {
+        case 4:
+          if (arg1 instanceof Symbol)
+            {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = vars;
+              ctx.pc = 2;
+              return 0;
+            }
+          else
+            return -786431;
+        case 5:
+          if (arg1 instanceof Symbol)
+            {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = vars;
+              ctx.pc = 2;
+              return 0;
+            }
+          else
+            return -786431;
+        case 8:
+          if (arg1 instanceof Symbol)
+            {
+              ctx.value1 = arg1;
+              ctx.value2 = arg2;
+              ctx.proc = vars;
+              ctx.pc = 2;
+              return 0;
+            }
+          else
+            return -786431;
+        case 9:
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = vars;
+          ctx.pc = 2;
+          return 0;
+        case 11:
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = vars;
+          ctx.pc = 2;
+          return 0;
+        case 17:
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = vars;
+          ctx.pc = 2;
+          return 0;
+        }
+      return super.match2(vars, arg1, arg2, ctx);
+    }
+
+    @Override
+    public Object apply2(ModuleMethod vars, Object arg1, Object arg2) throws Throwable
+    {
+      switch (vars.selector)
+        {
+        case 4:
+          {
+            Screen5 screen = $main;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-form-environment",1,arg1); }
+            screen.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+          }
+        case 5:
+          {
+            Screen5 screen = $main;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
+            return screen.lookupInFormEnvironment(symbol, arg2);
+          }
+        case 8:
+          {
+            Screen5 screen = $main;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-global-var-environment",1,arg1); }
+            screen.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+          }
+        case 9:
+          $main.addToEvents(arg1, arg2);
+          return Values.empty;
+        case 11:
+          $main.addToGlobalVars(arg1, arg2);
+          return Values.empty;
+        case 17:
+          return $main.lookupHandler(arg1, arg2);
+        }
+      return super.apply2(vars, arg1, arg2);
+    }
+
+    /** A rejection code names the refused argument, from -786431 (first) to -786428 (fourth). */
+    @Override
+    public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+    {
+      switch (vars.selector)
+        {
+        case 10:
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.value3 = arg3;
+          ctx.value4 = arg4;
+          ctx.proc = vars;
+          ctx.pc = 4;
+          return 0;
+        case 15:
+          if (arg1 instanceof Screen5)
+            {
+              ctx.value1 = arg1;
+              if (arg2 instanceof Component)
+                {
+                  ctx.value2 = arg2;
+                  if (arg3 instanceof String)
+                    {
+                      ctx.value3 = arg3;
+                      if (arg4 instanceof String)
+                        {
+                          ctx.value4 = arg4;
+                          ctx.proc = vars;
+                          ctx.pc = 4;
+                          return 0;
+                        }
+                      else
+                        return -786428;
+                    }
+                  else
+                    return -786429;
+                }
+              else
+                return -786430;
+            }
+          else
+            return -786431;
+        case 16:
+          if (arg1 instanceof Screen5)
+            {
+              ctx.value1 = arg1;
+              if (arg2 instanceof Component)
+                {
+                  ctx.value2 = arg2;
+                  if (arg3 instanceof String)
+                    {
+                      ctx.value3 = arg3;
+                      ctx.value4 = arg4;
+                      ctx.proc = vars;
+                      ctx.pc = 4;
+                      return 0;
+                    }
+                  else
+                    return -786429;
+                }
+              else
+                return -786430;
+            }
+          else
+            return -786431;
+        }
+      return super.match4(vars, arg1, arg2, arg3, arg4, ctx);
+    }
+
+    @Override
+    public Object apply4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+    {
+      switch (vars.selector)
+        {
+        case 10:
+          $main.addToComponents(arg1, arg2, arg3, arg4);
+          return Values.empty;
+        case 15:
+          {
+            Screen5 screen = $main;
+            Component component;
+            try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",1,arg1); }
+            String componentName;
+            try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",2,arg2); }
+            String eventName;
+            try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",3,arg3); }
+            Object[] args;
+            try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",4,arg4); }
+            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          }
+        case 16:
+          {
+            Screen5 screen = $main;
+            Component component;
+            try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",1,arg1); }
+            String eventName;
+            try { eventName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",2,arg2); }
+            boolean notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
+            Object[] args;
+            try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",4,arg4); }
+            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return Values.empty;
+          }
+        }
+      return super.apply4(vars, arg1, arg2, arg3, arg4);
+    }
+  }

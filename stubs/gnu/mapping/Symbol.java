@@ -1,0 +1,19 @@
+// Stand-in for the Kawa 1.x runtime (no registry serves it): a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+    private final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

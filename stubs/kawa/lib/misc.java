@@ -1,0 +1,22 @@
+// Stand-in for the Kawa 1.x runtime (no registry serves it): symbols from strings and back, and
+// force for delayed values.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /** The value of a Promise, computed once; any other object is its own value. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
