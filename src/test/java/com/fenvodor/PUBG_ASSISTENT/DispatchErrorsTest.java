@@ -2,6 +2,8 @@ package com.fenvodor.PUBG_ASSISTENT;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.reflect.SlotGet;
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +35,10 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The error paths of each screen's own event dispatch, met through a click on one of its buttons. */
+/**
+ * The error paths of each screen's own event dispatch, met through a click on one of its buttons,
+ * and of its procedures' argument checks in its frame.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class DispatchErrorsTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
@@ -116,6 +122,15 @@ public class DispatchErrorsTest {
         bind("Ghost$Click", recording(ghostClicks));
         button.getView().performClick();
         assertEquals(0, ghostClicks.size());
+    }
+
+    @Test
+    public void theFrameRoutesTheLookupByItsArgumentsAndRefusesANonSymbol() throws Throwable {
+        Procedure lookup = (Procedure) SlotGet.field.apply2(screen, "lookup$Mnin$Mnform$Mnenvironment");
+        assertSame(button, lookup.apply1(misc.string$To$Symbol(buttonName)));
+        assertEquals(Boolean.FALSE, lookup.apply1(misc.string$To$Symbol("Nothing")));
+        assertEquals("absent", lookup.apply2(misc.string$To$Symbol("Nothing"), "absent"));
+        assertThrows(WrongType.class, () -> lookup.apply1(buttonName));
     }
 
     /** Binds a handler for the event in the screen's environment, through the screen's own procedure. */
