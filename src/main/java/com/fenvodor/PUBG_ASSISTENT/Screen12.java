@@ -873,12 +873,12 @@ public class Screen12 extends Form implements Runnable {
      * be copied to the other, or REPL and built behaviour will differ.
      */
     static Object setAdMobBanner1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000~0000000000", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
     static Object setAdMobBanner1PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000~0000000000", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 

@@ -33,7 +33,7 @@ public class Screen12Test {
         List<String> adRequests = ShadowLog.getLogsForTag("ThunkableAdMobBanner").stream()
                 .map(log -> log.msg).collect(Collectors.toList());
         assertEquals(2, adRequests.size());
-        assertEquals(true, adRequests.get(0).contains("ca-app-pub-0000000000000000~0000000000"));
+        assertEquals(true, adRequests.get(0).contains("ca-app-pub-0000000000000000/0000000000"));
         assertEquals(true, adRequests.get(1).contains("ca-app-pub-0000000000000000/0000000000"));
     }
 
