@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.youngandroid.runtime;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -35,6 +36,25 @@ public class Screen12Test {
         assertEquals(2, adRequests.size());
         assertEquals(true, adRequests.get(0).contains("ca-app-pub-0000000000000000/0000000000"));
         assertEquals(true, adRequests.get(1).contains("ca-app-pub-0000000000000000/0000000000"));
+    }
+
+    @Test
+    public void replModeBannersLoadTheirAdUnits() throws Throwable {
+        Screen12 screen = Robolectric.buildActivity(Screen12.class).setup().get();
+        runtime.setThisForm();
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            screen.run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        ShadowLog.clear();
+        screen.Screen12$Initialize();
+
+        List<String> adRequests = ShadowLog.getLogsForTag("ThunkableAdMobBanner").stream()
+                .map(log -> log.msg).collect(Collectors.toList());
+        assertEquals(List.of("LoadAd ca-app-pub-0000000000000000/0000000000",
+                "LoadAd ca-app-pub-0000000000000000/0000000000"), adRequests);
     }
 
     @Test
