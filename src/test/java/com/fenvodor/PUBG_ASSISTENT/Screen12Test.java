@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.youngandroid.runtime;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -41,13 +40,7 @@ public class Screen12Test {
     @Test
     public void replModeBannersLoadTheirAdUnits() throws Throwable {
         Screen12 screen = Robolectric.buildActivity(Screen12.class).setup().get();
-        runtime.setThisForm();
-        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-        try {
-            screen.run();
-        } finally {
-            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-        }
+        Screen5Test.runInReplMode(screen);
         ShadowLog.clear();
         screen.Screen12$Initialize();
 

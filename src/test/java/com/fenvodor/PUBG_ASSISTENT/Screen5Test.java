@@ -51,13 +51,7 @@ public class Screen5Test {
     public void replModeBuildsTheComponentsAtOnce() throws Exception {
         Screen5 screen = Robolectric.buildActivity(Screen5.class).setup().get();
         Button compiledButton = screen.Button1;
-        runtime.setThisForm();
-        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-        try {
-            screen.run();
-        } finally {
-            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-        }
+        runInReplMode(screen);
 
         assertSame(LList.Empty, screen.components$Mnto$Mncreate);
         assertNotSame(compiledButton, screen.Button1);
@@ -66,6 +60,17 @@ public class Screen5Test {
         assertEquals(Typeface.BOLD_ITALIC, button1.getTypeface().getStyle());
         assertTrue(sameImage(screen, "Erangel.jpg", ((ImageView) screen.Image1.getView()).getDrawable()));
         assertSame(screen.Button1, screen.lookupInFormEnvironment(Screen5.BUTTON1));
+    }
+
+    /** Runs the screen's run() again as a companion (REPL) would, on the screen as the current form. */
+    static void runInReplMode(Runnable screen) {
+        runtime.setThisForm();
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            screen.run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
     }
 
     static float sp(Screen5 screen, float size) {
