@@ -93,82 +93,82 @@ public class Screen5$frame extends ModuleBody
       switch (vars.selector)
         {
         case 18:
-          return Screen5.thunk1Body();
+          return Screen5.nullThunk();
         case 19:
           $main.$define();
           return Values.empty;
         case 20:
-          return Screen5.thunk2Body();
+          return Screen5.setScreenProperties();
         case 21:
           return $main.Screen5$Initialize();
         case 22:
-          return Screen5.thunk3Body();
+          return Screen5.setVerticalScrollArrange1PropertiesRepl();
         case 23:
-          return Screen5.thunk4Body();
+          return Screen5.setVerticalScrollArrange1Properties();
         case 24:
-          return Screen5.thunk5Body();
+          return Screen5.setButton1PropertiesRepl();
         case 25:
-          return Screen5.thunk6Body();
+          return Screen5.setButton1Properties();
         case 26:
-          return Screen5.thunk7Body();
+          return Screen5.setImage1PropertiesRepl();
         case 27:
-          return Screen5.thunk8Body();
+          return Screen5.setImage1Properties();
         case 28:
-          return Screen5.thunk9Body();
+          return Screen5.setLabel1PropertiesRepl();
         case 29:
-          return Screen5.thunk10Body();
+          return Screen5.setLabel1Properties();
         case 30:
-          return Screen5.thunk11Body();
+          return Screen5.setLabel2PropertiesRepl();
         case 31:
-          return Screen5.thunk12Body();
+          return Screen5.setLabel2Properties();
         case 32:
-          return Screen5.thunk13Body();
+          return Screen5.setButton2PropertiesRepl();
         case 33:
-          return Screen5.thunk14Body();
+          return Screen5.setButton2Properties();
         case 34:
-          return Screen5.thunk15Body();
+          return Screen5.setImage2PropertiesRepl();
         case 35:
-          return Screen5.thunk16Body();
+          return Screen5.setImage2Properties();
         case 36:
-          return Screen5.thunk17Body();
+          return Screen5.setLabel3PropertiesRepl();
         case 37:
-          return Screen5.thunk18Body();
+          return Screen5.setLabel3Properties();
         case 38:
-          return Screen5.thunk19Body();
+          return Screen5.setLabel4PropertiesRepl();
         case 39:
-          return Screen5.thunk20Body();
+          return Screen5.setLabel4Properties();
         case 40:
-          return Screen5.thunk21Body();
+          return Screen5.setButton3PropertiesRepl();
         case 41:
-          return Screen5.thunk22Body();
+          return Screen5.setButton3Properties();
         case 42:
-          return Screen5.thunk23Body();
+          return Screen5.setImage3PropertiesRepl();
         case 43:
-          return Screen5.thunk24Body();
+          return Screen5.setImage3Properties();
         case 44:
-          return Screen5.thunk25Body();
+          return Screen5.setLabel5PropertiesRepl();
         case 45:
-          return Screen5.thunk26Body();
+          return Screen5.setLabel5Properties();
         case 46:
-          return Screen5.thunk27Body();
+          return Screen5.setLabel6PropertiesRepl();
         case 47:
-          return Screen5.thunk28Body();
+          return Screen5.setLabel6Properties();
         case 48:
-          return Screen5.thunk29Body();
+          return Screen5.setButton4PropertiesRepl();
         case 49:
-          return Screen5.thunk30Body();
+          return Screen5.setButton4Properties();
         case 50:
-          return Screen5.thunk31Body();
+          return Screen5.setImage4PropertiesRepl();
         case 51:
-          return Screen5.thunk32Body();
+          return Screen5.setImage4Properties();
         case 52:
-          return Screen5.thunk33Body();
+          return Screen5.setLabel7PropertiesRepl();
         case 53:
-          return Screen5.thunk34Body();
+          return Screen5.setLabel7Properties();
         case 54:
-          return Screen5.thunk35Body();
+          return Screen5.setLabel8PropertiesRepl();
         case 55:
-          return Screen5.thunk36Body();
+          return Screen5.setLabel8Properties();
         }
       return super.apply0(vars);
     }

@@ -54,42 +54,42 @@ public class Screen5 extends Form implements Runnable {
     public static Screen5 Screen5 = null;
 
     // Each component has one thunk for the REPL and one for the compiled app.
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod screenSettingsThunk = null;
+    static ModuleMethod verticalScrollArrange1ReplInit = null;
+    static ModuleMethod verticalScrollArrange1Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod image1ReplInit = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod button2ReplInit = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod image2ReplInit = null;
+    static ModuleMethod image2Init = null;
+    static ModuleMethod label3ReplInit = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod label4ReplInit = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod button3ReplInit = null;
+    static ModuleMethod button3Init = null;
+    static ModuleMethod image3ReplInit = null;
+    static ModuleMethod image3Init = null;
+    static ModuleMethod label5ReplInit = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod label6ReplInit = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod button4ReplInit = null;
+    static ModuleMethod button4Init = null;
+    static ModuleMethod image4ReplInit = null;
+    static ModuleMethod image4Init = null;
+    static ModuleMethod label7ReplInit = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod label8ReplInit = null;
+    static ModuleMethod label8Init = null;
 
     static final SimpleSymbol FORM_NAME;
     static final SimpleSymbol GET_MESSAGE;
@@ -368,46 +368,45 @@ public class Screen5 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
         // A nameless zero-argument method; it is handed to addToGlobalVars as the value thunk for
         // *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7056503820558737103.scm:622");
-        thunk1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 20, null, 0);
+        screenSettingsThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen5$Initialize = new ModuleMethod(frame, 21, SCREEN5_INITIALIZE_SYMBOL, 0);
-        thunk3 = new ModuleMethod(frame, 22, null, 0);
-        thunk4 = new ModuleMethod(frame, 23, null, 0);
-        thunk5 = new ModuleMethod(frame, 24, null, 0);
-        thunk6 = new ModuleMethod(frame, 25, null, 0);
-        thunk7 = new ModuleMethod(frame, 26, null, 0);
-        thunk8 = new ModuleMethod(frame, 27, null, 0);
-        thunk9 = new ModuleMethod(frame, 28, null, 0);
-        thunk10 = new ModuleMethod(frame, 29, null, 0);
-        thunk11 = new ModuleMethod(frame, 30, null, 0);
-        thunk12 = new ModuleMethod(frame, 31, null, 0);
-        thunk13 = new ModuleMethod(frame, 32, null, 0);
-        thunk14 = new ModuleMethod(frame, 33, null, 0);
-        thunk15 = new ModuleMethod(frame, 34, null, 0);
-        thunk16 = new ModuleMethod(frame, 35, null, 0);
-        thunk17 = new ModuleMethod(frame, 36, null, 0);
-        thunk18 = new ModuleMethod(frame, 37, null, 0);
-        thunk19 = new ModuleMethod(frame, 38, null, 0);
-        thunk20 = new ModuleMethod(frame, 39, null, 0);
-        thunk21 = new ModuleMethod(frame, 40, null, 0);
-        thunk22 = new ModuleMethod(frame, 41, null, 0);
-        thunk23 = new ModuleMethod(frame, 42, null, 0);
-        thunk24 = new ModuleMethod(frame, 43, null, 0);
-        thunk25 = new ModuleMethod(frame, 44, null, 0);
-        thunk26 = new ModuleMethod(frame, 45, null, 0);
-        thunk27 = new ModuleMethod(frame, 46, null, 0);
-        thunk28 = new ModuleMethod(frame, 47, null, 0);
-        thunk29 = new ModuleMethod(frame, 48, null, 0);
-        thunk30 = new ModuleMethod(frame, 49, null, 0);
-        thunk31 = new ModuleMethod(frame, 50, null, 0);
-        thunk32 = new ModuleMethod(frame, 51, null, 0);
-        thunk33 = new ModuleMethod(frame, 52, null, 0);
-        thunk34 = new ModuleMethod(frame, 53, null, 0);
-        thunk35 = new ModuleMethod(frame, 54, null, 0);
-        thunk36 = new ModuleMethod(frame, 55, null, 0);
+        verticalScrollArrange1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollArrange1Init = new ModuleMethod(frame, 23, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        button1Init = new ModuleMethod(frame, 25, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 26, null, 0);
+        image1Init = new ModuleMethod(frame, 27, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 28, null, 0);
+        label1Init = new ModuleMethod(frame, 29, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 30, null, 0);
+        label2Init = new ModuleMethod(frame, 31, null, 0);
+        button2ReplInit = new ModuleMethod(frame, 32, null, 0);
+        button2Init = new ModuleMethod(frame, 33, null, 0);
+        image2ReplInit = new ModuleMethod(frame, 34, null, 0);
+        image2Init = new ModuleMethod(frame, 35, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 36, null, 0);
+        label3Init = new ModuleMethod(frame, 37, null, 0);
+        label4ReplInit = new ModuleMethod(frame, 38, null, 0);
+        label4Init = new ModuleMethod(frame, 39, null, 0);
+        button3ReplInit = new ModuleMethod(frame, 40, null, 0);
+        button3Init = new ModuleMethod(frame, 41, null, 0);
+        image3ReplInit = new ModuleMethod(frame, 42, null, 0);
+        image3Init = new ModuleMethod(frame, 43, null, 0);
+        label5ReplInit = new ModuleMethod(frame, 44, null, 0);
+        label5Init = new ModuleMethod(frame, 45, null, 0);
+        label6ReplInit = new ModuleMethod(frame, 46, null, 0);
+        label6Init = new ModuleMethod(frame, 47, null, 0);
+        button4ReplInit = new ModuleMethod(frame, 48, null, 0);
+        button4Init = new ModuleMethod(frame, 49, null, 0);
+        image4ReplInit = new ModuleMethod(frame, 50, null, 0);
+        image4Init = new ModuleMethod(frame, 51, null, 0);
+        label7ReplInit = new ModuleMethod(frame, 52, null, 0);
+        label7Init = new ModuleMethod(frame, 53, null, 0);
+        label8ReplInit = new ModuleMethod(frame, 54, null, 0);
+        label8Init = new ModuleMethod(frame, 55, null, 0);
     }
 
     public String getSimpleName(Object object) {
@@ -619,10 +618,10 @@ public class Screen5 extends Form implements Runnable {
                 // Added after run() has filled the list and put at its head, so after the reverse
                 // at the global-vars loop this is the last global created. run() empties the list
                 // first, so a second $define does not add it twice.
-                addToGlobalVars(THE_NULL_VALUE, thunk1);
-                // Forced oldest first. In the compiled app this holds the Promise of thunk2, so
-                // the form's own properties are set before any component exists. A Promise runs
-                // its thunk only on the first force.
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
+                // Forced oldest first. In the compiled app this holds the Promise of
+                // screenSettingsThunk, so the form's own properties are set before any component
+                // exists. A Promise runs its thunk only on the first force.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     misc.force(((Pair) rest).getCar());
                 }
@@ -745,8 +744,8 @@ public class Screen5 extends Form implements Runnable {
         // The REPL flag is read again before each block rather than once; every block has the same
         // two branches.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The same five form properties as thunk2Body; the two must be kept identical, or the
-            // REPL and the built app show different screens.
+            // The same five form properties as setScreenProperties; the two must be kept identical,
+            // or the REPL and the built app show different screens.
             runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "PUBG_ASSISTENT", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -755,7 +754,7 @@ public class Screen5 extends Form implements Runnable {
         } else {
             // Wrapped in a Promise, so the properties are set once, when $define forces it, and
             // not during run().
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(screenSettingsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This binding's name has to equal the name lookupHandler builds for the Screen5 and
@@ -775,109 +774,109 @@ public class Screen5 extends Form implements Runnable {
         // null until $define sets it by name.
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_REPL_CLASS, VERTICAL_SCROLL_ARRANGE1, thunk3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_REPL_CLASS, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1ReplInit), consumer);
         } else {
             // The arrangement is declared with the form as its container, and before every other
             // component, because all of them name it as their container.
-            addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGE_CLASS, VERTICAL_SCROLL_ARRANGE1, thunk4);
+            addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGE_CLASS, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON1_REPL_CLASS, BUTTON1, thunk5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON1_REPL_CLASS, BUTTON1, button1ReplInit), consumer);
         } else {
             // Every component from here on is queued with Vertical_Scroll_Arrange1 as its
             // container. The calls must come after the arrangement's, so that it is created first.
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON1_CLASS, BUTTON1, thunk6);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON1_CLASS, BUTTON1, button1Init);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, IMAGE1_REPL_CLASS, IMAGE1, thunk7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, IMAGE1_REPL_CLASS, IMAGE1, image1ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, IMAGE1_CLASS, IMAGE1, thunk8);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, IMAGE1_CLASS, IMAGE1, image1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL1_REPL_CLASS, LABEL1, thunk9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL1_REPL_CLASS, LABEL1, label1ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL1_CLASS, LABEL1, thunk10);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL1_CLASS, LABEL1, label1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL2_REPL_CLASS, LABEL2, thunk11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL2_REPL_CLASS, LABEL2, label2ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL2_CLASS, LABEL2, thunk12);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL2_CLASS, LABEL2, label2Init);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON2_REPL_CLASS, BUTTON2, thunk13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON2_REPL_CLASS, BUTTON2, button2ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON2_CLASS, BUTTON2, thunk14);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON2_CLASS, BUTTON2, button2Init);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, IMAGE2_REPL_CLASS, IMAGE2, thunk15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, IMAGE2_REPL_CLASS, IMAGE2, image2ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, IMAGE2_CLASS, IMAGE2, thunk16);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, IMAGE2_CLASS, IMAGE2, image2Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL3_REPL_CLASS, LABEL3, thunk17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL3_REPL_CLASS, LABEL3, label3ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL3_CLASS, LABEL3, thunk18);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL3_CLASS, LABEL3, label3Init);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL4_REPL_CLASS, LABEL4, thunk19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL4_REPL_CLASS, LABEL4, label4ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL4_CLASS, LABEL4, thunk20);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL4_CLASS, LABEL4, label4Init);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON3_REPL_CLASS, BUTTON3, thunk21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON3_REPL_CLASS, BUTTON3, button3ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON3_CLASS, BUTTON3, thunk22);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON3_CLASS, BUTTON3, button3Init);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, IMAGE3_REPL_CLASS, IMAGE3, thunk23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, IMAGE3_REPL_CLASS, IMAGE3, image3ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, IMAGE3_CLASS, IMAGE3, thunk24);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, IMAGE3_CLASS, IMAGE3, image3Init);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL5_REPL_CLASS, LABEL5, thunk25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL5_REPL_CLASS, LABEL5, label5ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL5_CLASS, LABEL5, thunk26);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL5_CLASS, LABEL5, label5Init);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL6_REPL_CLASS, LABEL6, thunk27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL6_REPL_CLASS, LABEL6, label6ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL6_CLASS, LABEL6, thunk28);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL6_CLASS, LABEL6, label6Init);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON4_REPL_CLASS, BUTTON4, thunk29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON4_REPL_CLASS, BUTTON4, button4ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON4_CLASS, BUTTON4, thunk30);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON4_CLASS, BUTTON4, button4Init);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, IMAGE4_REPL_CLASS, IMAGE4, thunk31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, IMAGE4_REPL_CLASS, IMAGE4, image4ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, IMAGE4_CLASS, IMAGE4, thunk32);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, IMAGE4_CLASS, IMAGE4, image4Init);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL7_REPL_CLASS, LABEL7, thunk33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL7_REPL_CLASS, LABEL7, label7ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL7_CLASS, LABEL7, thunk34);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL7_CLASS, LABEL7, label7Init);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL8_REPL_CLASS, LABEL8, thunk35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, LABEL8_REPL_CLASS, LABEL8, label8ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL8_CLASS, LABEL8, thunk36);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, LABEL8_CLASS, LABEL8, label8Init);
         }
         // Called once, after every declaration; in the REPL branch the components already exist by
         // this point.
@@ -889,7 +888,7 @@ public class Screen5 extends Form implements Runnable {
      * title is hidden even though Title is set, and Scrollable is on, so the screen's single
      * arrangement can grow past the screen height.
      */
-    static Object thunk2Body() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "PUBG_ASSISTENT", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -907,21 +906,21 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk4Body; a change to one must be made to the other.
+     * REPL twin of setVerticalScrollArrange1Properties; a change to one must be made to the other.
      */
-    static Object thunk3Body() throws Throwable {
+    static Object setVerticalScrollArrange1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk4Body() throws Throwable {
+    static Object setVerticalScrollArrange1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
     }
 
     /**
-     * REPL twin of thunk6Body. All four buttons use the same image asset, Jallabb1.png, which must
-     * be packaged with the app or the button shows no image.
+     * REPL twin of setButton1Properties. All four buttons use the same image asset, Jallabb1.png,
+     * which must be packaged with the app or the button shows no image.
      */
-    static Object thunk5Body() throws Throwable {
+    static Object setButton1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -929,7 +928,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "ايرانغل", TEXT_TYPE);
     }
 
-    static Object thunk6Body() throws Throwable {
+    static Object setButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -938,28 +937,28 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk8Body. Erangel.jpg must be present among the app's assets.
+     * REPL twin of setImage1Properties. Erangel.jpg must be present among the app's assets.
      */
-    static Object thunk7Body() throws Throwable {
+    static Object setImage1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROPERTY, "Erangel.jpg", TEXT_TYPE);
     }
 
-    static Object thunk8Body() throws Throwable {
+    static Object setImage1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROPERTY, "Erangel.jpg", TEXT_TYPE);
     }
 
     /**
-     * REPL twin of thunk10Body. Labels use size 16, where the buttons use 20, and both are bold
-     * italic.
+     * REPL twin of setLabel1Properties. Labels use size 16, where the buttons use 20, and both are
+     * bold italic.
      */
-    static Object thunk9Body() throws Throwable {
+    static Object setLabel1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, " \u0628\u062f\u0621 \u062a\u0637\u0648\u064a\u0631 \u0648 \u062a\u0635\u0645\u064a\u0645 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0641\u064a \u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u0639\u0627\u0645 2016 \u0639\u0646\u062f\u0645\u0627 \u0643\u0627\u0646\u062a \u0634\u0631\u0643\u0629 Bluehole \u0641\u064a \u0637\u0648\u0631 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0627\u062a \u0639\u0646 \u062a\u0635\u0645\u064a\u0645 \u0644\u0639\u0628\u0629 Battle Royale \u0645\u0639 PLAYERUNKNOWN. \u0648 \u0641\u064a \u0648\u0642\u062a \u0644\u0627\u062d\u0642 \u0645\u0646 \u0646\u0641\u0633 \u0627\u0644\u0633\u0646\u0629 \u0637\u0644\u0628 PLAYERUNKNOWN \u0645\u0646 \u0645\u062a\u0627\u0628\u0639\u064a\u0647 \u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u0644\u0639\u0628\u0629 \u0627\u0644\u0646\u0627\u0634\u0626\u0629 \u0639\u0644\u0649 \u0627\u062c\u0647\u0632\u0629 \u0627\u0644\u062d\u0627\u0633\u0648\u0628 \u0627\u0644\u062a\u064a \u062a\u0645 \u0627\u0644\u0627\u0639\u0644\u0627\u0646 \u0639\u0646\u0647\u0627 \u0641\u064a \u064a\u0648\u0646\u064a\u0648 \u0645\u0646 \u0646\u0641\u0633 \u0627\u0644\u0633\u0646\u0629 \u0648 \u0641\u064a \u0634\u0647\u0631 \u0633\u0628\u062a\u0645\u0628\u0631 \u062a\u0645 \u0627\u0635\u062f\u0627\u0631 \u0639\u0646 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a\u0629 \u0627\u0644\u0627\u0648\u0644\u064a\u0629 pre-alpha \u0648 \u0645\u0646 \u0628\u0639\u062f\u0647\u0627 \u0641\u064a \u0627\u0643\u062a\u0648\u0628\u0631 \u062a\u0645 \u0627\u0635\u062f\u0627\u0631 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a\u0629 Alpha \u0644\u062a\u0633\u0645\u062a\u0631 \u0627\u0644\u0634\u0631\u0643\u0629 \u0628\u062a\u0637\u0648\u064a\u0631\u0647\u0627 \u0648 \u0627\u0636\u0627\u0641\u0629 \u0627\u0646\u0645\u0627\u0637 \u0644\u0639\u0628\u0629 \u0645\u062a\u062e\u0644\u0641\u0629 \u0645\u062b\u0644 \u0627\u0644\u0632\u0648\u062c\u064a \u0648 \u0627\u0644\u0641\u0631\u0642 \u0641\u064a \u0634\u0647\u0631 \u062f\u064a\u0633\u0645\u0628\u0631 2016. \u0628\u0639\u062f \u0639\u062f\u0629 \u0634\u0647\u0648\u0631 \u062a\u0645 \u0627\u0635\u062f\u0627\u0631 \u0646\u0633\u062e\u0629 Beta \u0627\u0644\u0645\u063a\u0644\u0642\u0629 \u0648 \u0627\u0644\u062a\u064a \u062a\u0648\u0641\u0631\u062a \u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0639\u064a\u0646\u0629 \u0645\u0646 \u0627\u0644\u0645\u0637\u0648\u0631\u064a\u0646 \u0648 \u0645\u0646\u0634\u0626\u064a \u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u0648 \u0645\u0631\u062a \u0628\u0645\u0631\u0627\u062d\u0644 \u0627\u0644\u0649 \u0627\u0646 \u0648\u0635\u0644\u062a \u0627\u062e\u064a\u0631\u0627 \u0644\u0627\u0639\u0644\u0627\u0646 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0645\u062a\u0627\u062d\u0629 \u0644\u0644\u062c\u0645\u0639\u0648\u0631 \u0639\u0628\u0631 \u0646\u0633\u062e\u0629 Early Access \u0641\u064a \u0634\u0647\u0631 \u0645\u0627\u0631\u0633 2016 \u0644\u064a\u062a\u0645 \u0627\u0635\u062f\u0627\u0631 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0643\u0627\u0645\u0644\u0629 \u0627\u0644\u0646\u0647\u0627\u0626\u064a\u0629 \u0628\u0639\u062f\u0647\u0627 \u0628 9 \u0627\u0634\u0647\u0631 \u0641\u064a \u062f\u064a\u0633\u0645\u0628\u0631 2017.", TEXT_TYPE);
     }
 
-    static Object thunk10Body() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
@@ -967,16 +966,16 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk12Body; both must set the same text.
+     * REPL twin of setLabel2Properties; both must set the same text.
      */
-    static Object thunk11Body() throws Throwable {
+    static Object setLabel2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "\u0627\u064a\u0631\u0627\u062c\u064a\u0644 \u0647\u064a \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u0627\u0633\u0627\u0633\u064a\u0629 \u0644\u0644\u0639\u0628\u0629 \u0628\u0645\u0633\u0627\u062d\u0629 \u0644\u0639\u0628 8x8 \u0643\u064a\u0644\u0648\u0645\u062a\u0631 \u0645\u0642\u0633\u0645\u0629 \u0627\u0644\u0649 \u0645\u0646\u0627\u0637\u0642, \u0647\u0630\u0647 \u0627\u0644\u0645\u0633\u0627\u062d\u0629 \u0627\u0644\u0643\u0628\u064a\u0631\u0629 \u062a\u062a\u0637\u0644\u0628 \u0639\u0631\u0628\u0627\u062a \u0644\u0644\u062a\u0646\u0642\u0644 \u0648 \u0627\u0644\u062a\u064a \u062a\u062a\u0648\u0632\u0639 \u0641\u064a \u0627\u0645\u0643\u0627\u0646 \u0645\u062a\u0639\u062f\u062f \u0641\u064a \u0627\u0646\u062d\u0627\u0621 \u0627\u0644\u062e\u0631\u064a\u0637\u0629. \u0627\u062b\u0646\u0627\u0621 \u0627\u0644\u0644\u0639\u0628 \u0633\u062a\u062a\u0642\u0644\u0635 \u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0644\u0639\u0628\u0629 \u0634\u064a\u0626\u0627 \u0641\u0634\u064a\u0626\u0627 \u0628\u0637\u0631\u064a\u0642\u0629 \u0639\u0634\u0648\u0627\u0626\u064a\u0629 \u0644\u062a\u062c\u0628\u0631 \u0627\u0644\u0644\u0627\u0639\u0628\u064a\u0646 \u0639\u0644\u0649 \u0627\u0644\u062a\u062c\u0645\u0639 \u0628\u0645\u0646\u0637\u0642\u0629 \u0648\u0627\u062d\u062f\u0629. \u0627\u0644\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u062d\u0645\u0631\u0627\u0621 \u0647\u064a \u0645\u0646\u0637\u0642\u0629 \u062a\u0638\u0647\u0631 \u0628\u0634\u0643\u0644 \u0639\u0634\u0648\u0627\u0626\u064a \u0645\u0646 \u0648\u0642\u062a \u0627\u0644\u0649 \u0627\u062e\u0631 \u0648 \u0639\u0646\u062f \u0638\u0647\u0648\u0631\u0647\u0627 \u0641\u0627\u0646 \u0627\u0644\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0645\u062d\u062f\u062f\u0629 \u0633\u064a\u062a\u0645 \u0642\u0635\u0641\u0647\u0627 \u0628\u0642\u0646\u0627\u0628\u0644 \u0628\u0634\u0643\u0644 \u0639\u0634\u0648\u0627\u0626\u064a \u0648 \u0647\u0648 \u0627\u0645\u0631 \u064a\u062c\u0628\u0631 \u0627\u0644\u0644\u0627\u0639\u0628\u064a\u0646 \u0627\u0645 \u062a\u062c\u0646\u0628\u0647\u0627 \u0627\u0648 \u0627\u0644\u062f\u062e\u0648\u0644 \u062f\u0627\u062e\u0644 \u0627\u0644\u0645\u0628\u0627\u0646\u064a \u0631\u064a\u062b\u0645\u0627 \u064a\u0646\u062a\u0647\u064a \u0627\u0644\u0642\u0635\u0641. \u064a\u062a\u063a\u064a\u0631 \u0627\u0644\u0637\u0642\u0633 \u0641\u064a \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0628\u0634\u0643\u0644 \u062f\u064a\u0646\u0627\u0645\u064a\u0643\u064a \u0648 \u064a\u062a\u0648\u0632\u0639 \u0628\u064a\u0646 \u062c\u0648 \u0635\u062d\u0648 \u0627\u0648 \u0636\u0628\u0627\u0628\u064a \u0627\u0645 \u0645\u0645\u0637\u0631 \u0645\u0645\u0627 \u064a\u0624\u062b\u0631 \u0639\u0644\u0649 \u0645\u0633\u062a\u0648\u0649 \u0627\u0644\u0631\u0624\u064a\u0629 \u0644\u062f\u0649 \u0627\u0644\u0644\u0627\u0639\u0628\u064a\u0646 \u0648 \u064a\u0636\u064a\u0641 \u0645\u0646\u0627\u062e \u0648 \u062a\u062d\u062f\u064a \u0645\u062e\u062a\u0644\u0641 \u064a\u062a\u0637\u0644\u0628 \u0627\u0633\u062a\u0631\u0627\u062a\u064a\u062c\u064a\u0627\u062a \u0630\u0643\u064a\u0629. \u064a\u062a\u0648\u0632\u0639 \u0627\u0644\u0639\u062a\u0627\u062f \u062f\u0627\u062e\u0644 \u0627\u0644\u0645\u062f\u0646 \u0627\u0644\u0643\u0628\u064a\u0631\u0629 \u0648 \u0627\u0644\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0639\u0633\u0643\u0631\u064a\u0629 (\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0645\u0637\u0627\u0631) \u0628\u0634\u0643\u0644 \u062c\u064a\u062f \u0645\u0645\u0627 \u064a\u062c\u0639\u0644\u0647\u0627 \u0645\u0635\u062f\u0631 \u062c\u0630\u0628 \u0644\u0627\u0643\u0628\u0631 \u0639\u062f\u062f \u0645\u0646 \u0627\u0644\u0644\u0627\u0639\u0628\u064a\u0646 \u0644\u0644\u0647\u0628\u0648\u0637 \u0641\u064a\u0647\u0627 \u0648 \u0645\u062e\u0627\u0637\u0631\u0629 \u0628\u062f\u0621 \u0627\u0644\u0642\u062a\u0627\u0644 \u0628\u0635\u0648\u0631\u0629 \u0645\u0628\u0643\u0631\u0629 \u0644\u0644\u062a\u0646\u0627\u0641\u0633 \u0639\u0644\u0649 \u0627\u0644\u0633\u064a\u0637\u0631\u0629 \u0639\u0644\u0649 \u0645\u0646\u0637\u0642\u0629 \u0645\u0639\u064a\u0646\u0629 \u0648 \u064a\u062e\u0644\u0642 \u0647\u0630\u0627 \u0627\u062c\u0648\u0627\u0621 \u0645\u0646 \u0627\u0644\u0642\u062a\u0627\u0644 \u062a\u062e\u062a\u0644\u0641 \u0628\u0627\u062e\u062a\u0644\u0627\u0641 \u0627\u0644\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u062a\u064a \u0633\u062a\u0646\u0632\u0644 \u0628\u0647\u0627 \u0628\u064a\u0646 \u0645\u0646\u0637\u0642\u0629 \u0639\u0645\u0631\u0627\u0646\u064a\u0629 \u0643\u0628\u064a\u0631\u0629 \u062a\u062a\u0637\u0644\u0628 \u0642\u062a\u0627\u0644 \u0645\u0646 \u0645\u0633\u0627\u0641\u0627\u062a \u0642\u0635\u064a\u0631\u0629 \u0627\u0648 \u0645\u0646\u0627\u0637\u0642 \u062a\u062a\u062e\u0644\u0644\u0647\u0627 \u062d\u0642\u0648\u0644 \u0627\u0644\u0642\u0645\u062d \u0627\u0648 \u0647\u0636\u0627\u0628 \u062e\u0636\u0631\u0627\u0621 \u062a\u062a\u0637\u0644\u0628 \u0642\u062a\u0627\u0644 \u0639\u0644\u0649 \u0645\u0633\u0627\u0641\u0627\u062a \u0645\u062a\u0648\u0633\u0637\u0629 \u0627\u0648 \u0628\u0639\u064a\u062f\u0629 \u0644\u062a\u0643\u0648\u0646 \u0627\u0644\u0642\u0646\u0627\u0635\u0627\u062a \u0641\u064a \u062d\u064a\u0646\u0647\u0627 \u062e\u064a\u0627\u0631 \u062c\u064a\u062f.  \u062a\u0633\u0645\u064a\u0629 \u0627\u064a\u0631\u0627\u062c\u064a\u0644 \u0645\u0633\u062a\u062d\u0648\u0627\u0629 \u0645\u0646 \u0627\u0633\u0645 \u0628\u0646\u062a \u0627\u0644\u0645\u0635\u0645\u0645 \u0627\u0644\u0627\u0635\u0644\u064a \u0644\u0644\u0639\u0628\u0629 \u0648 \u0647\u0648 Lina.", TEXT_TYPE);
     }
 
-    static Object thunk12Body() throws Throwable {
+    static Object setLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
@@ -984,9 +983,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk14Body; only the component and the text differ from the Button1 pair.
+     * REPL twin of setButton2Properties; only the component and the text differ from the Button1
+     * pair.
      */
-    static Object thunk13Body() throws Throwable {
+    static Object setButton2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -994,7 +994,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "\u0645\u064a\u0631\u0627\u0645\u0627\u0631", TEXT_TYPE);
     }
 
-    static Object thunk14Body() throws Throwable {
+    static Object setButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1003,27 +1003,27 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk16Body. Miramar.jpg must be present among the app's assets.
+     * REPL twin of setImage2Properties. Miramar.jpg must be present among the app's assets.
      */
-    static Object thunk15Body() throws Throwable {
+    static Object setImage2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE_PROPERTY, "Miramar.jpg", TEXT_TYPE);
     }
 
-    static Object thunk16Body() throws Throwable {
+    static Object setImage2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE_PROPERTY, "Miramar.jpg", TEXT_TYPE);
     }
 
     /**
-     * REPL twin of thunk18Body; both must set the same text.
+     * REPL twin of setLabel3Properties; both must set the same text.
      */
-    static Object thunk17Body() throws Throwable {
+    static Object setLabel3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "\u0645\u064a\u0631\u0627\u0645\u0627\u0631 \u0647\u064a \u062b\u0627\u0646\u064a \u062e\u0631\u064a\u0637\u0629 \u064a\u062a\u0645 \u0627\u0646\u062a\u0627\u062c\u0647\u0627 \u0644\u0640BATTLEGROUNDS. \u0641\u064a \u0627\u0644\u0628\u062f\u0627\u064a\u0629 \u0643\u0627\u0646 \u0645\u0646 \u0627\u0644\u0645\u0642\u0631\u0631 \u0627\u0646 \u064a\u0643\u0648\u0646 \u062d\u062c\u0645 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 4x4 \u0643\u0645 \u0627\u0644\u0627 \u0627\u0646 \u0627\u0633\u062a\u0642\u0631 \u0627\u0644\u0627\u0645\u0631 \u064a\u0643\u0648\u0646 \u062d\u062c\u0645\u0647\u0627 8x8 \u0643\u0645 \u0628\u0637\u0628\u064a\u0639\u0629 \u0635\u062d\u0631\u0627\u0648\u064a\u0629 \u0648\u0627\u0633\u0639\u0629 \u062a\u062a\u0645\u0631\u0643\u0632 \u0628\u0647\u0627 \u0639\u062f\u0629 \u0645\u062f\u0646 \u0648 \u0645\u0646\u0627\u0637\u0642 \u0645\u0639\u0645\u0648\u0631\u0629 \u0648 \u0642\u0631\u0649. \u0628\u062f\u0623 \u062a\u0637\u0648\u064a\u0631 \u0647\u0630\u0647 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0641\u064a \u064a\u0648\u0644\u064a\u0648 2017, \u0628\u062a\u0642\u0648\u0645 \u0627\u0644\u0634\u0631\u0643\u0629 \u0628\u0627\u0635\u062f\u0627\u0631 \u0646\u0633\u062e\u0629 \u062a\u062c\u0631\u064a\u0628\u064a\u0629 \u0641\u064a \u0627\u0644\u062a\u062d\u062f\u064a\u062b 1.0 \u0644\u0644\u0639\u0628\u0629 \u0644\u064a\u062a\u0645 \u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0639\u0644\u0649 \u062b\u0644\u0627\u062b\u0629 \u0645\u0631\u0627\u062d\u0644. \u062b\u0645 \u0627\u0635\u0628\u062d\u062a \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0645\u062a\u0648\u0641\u0631\u0629 \u0628\u0634\u0643\u0644 \u0643\u0627\u0645\u0644 \u0641\u064a \u062f\u064a\u0633\u0645\u0628\u0631 2017 \u0644\u0646\u0633\u062e\u0629 \u0628\u0628\u062c\u064a \u0644\u0644\u062d\u0627\u0633\u0648\u0628 \u062b\u0645 \u0641\u064a \u0645\u0627\u064a\u0648 2018 \u0644\u0627\u062c\u0647\u0632\u0629 xbox one \u0644\u062a\u0643\u0648\u0646 \u0645\u062a\u0648\u0641\u0631\u0629 \u0645\u0633\u0628\u0642\u0627 \u0644\u0627\u062c\u0647\u0632\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0648 \u0643\u0630\u0644\u0643 \u0646\u0633\u062e\u0629 \u0628\u0628\u062c\u064a playstation.", TEXT_TYPE);
     }
 
-    static Object thunk18Body() throws Throwable {
+    static Object setLabel3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
@@ -1031,16 +1031,16 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk20Body; both must set the same text.
+     * REPL twin of setLabel4Properties; both must set the same text.
      */
-    static Object thunk19Body() throws Throwable {
+    static Object setLabel4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "\u062a\u0642\u062f\u0645 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u062a\u0636\u0627\u0631\u064a\u0633 \u0641\u0631\u064a\u062f\u0629 \u0645\u0646 \u0627\u0644\u0645\u0646\u0627\u0637\u0642 \u0627\u0644\u0639\u0645\u0631\u0627\u0646\u064a\u0629 \u0627\u0644\u0643\u0628\u064a\u0631\u0629 \u0645\u0639 \u062c\u0632\u064a\u0631\u0629 \u0641\u064a \u062c\u0646\u0648\u0628 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0642\u0631\u0649 \u0635\u063a\u064a\u0631\u0629 \u0648 \u0633\u062c\u0646 \u0643\u0628\u064a\u0631, \u062a\u062d\u0627\u0637 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0628\u0648\u062f\u064a\u0627\u0646 \u0648 \u062c\u0628\u0627\u0644 \u0634\u0627\u0647\u0642\u0629 \u062a\u062d\u064a\u0637 \u0628\u0647\u0627 \u0648 \u062a\u0639\u0645\u0644 \u0643\u062d\u062f\u0648\u062f \u0644\u0644\u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u0641\u0639\u0644\u064a\u0629. \u062a\u0642\u062f\u0645 \u0645\u064a\u0631\u0627\u0645\u0627\u0631 \u062a\u062c\u0631\u0628\u0629 \u062a\u062a\u0637\u0644\u0628 \u0627\u0633\u062a\u0631\u0627\u062a\u064a\u062c\u064a\u0627\u062a \u0648 \u062a\u0643\u062a\u064a\u0643\u0627\u062a \u0645\u062e\u062a\u0644\u0641\u0629 \u0639\u0646 \u062a\u0644\u0643 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0641\u064a \u0627\u064a\u0631\u0627\u0646\u062c\u064a\u0644", TEXT_TYPE);
     }
 
-    static Object thunk20Body() throws Throwable {
+    static Object setLabel4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
@@ -1048,9 +1048,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk22Body; only the component and the text differ from the Button1 pair.
+     * REPL twin of setButton3Properties; only the component and the text differ from the Button1
+     * pair.
      */
-    static Object thunk21Body() throws Throwable {
+    static Object setButton3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1058,7 +1059,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "سانهوك", TEXT_TYPE);
     }
 
-    static Object thunk22Body() throws Throwable {
+    static Object setButton3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1067,27 +1068,27 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk24Body. Sanhok.jpg must be present among the app's assets.
+     * REPL twin of setImage3Properties. Sanhok.jpg must be present among the app's assets.
      */
-    static Object thunk23Body() throws Throwable {
+    static Object setImage3PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE_PROPERTY, "Sanhok.jpg", TEXT_TYPE);
     }
 
-    static Object thunk24Body() throws Throwable {
+    static Object setImage3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE_PROPERTY, "Sanhok.jpg", TEXT_TYPE);
     }
 
     /**
-     * REPL twin of thunk26Body; both must set the same text.
+     * REPL twin of setLabel5Properties; both must set the same text.
      */
-    static Object thunk25Body() throws Throwable {
+    static Object setLabel5PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "\u0633\u0627\u0646\u0648\u0643 \u0627\u0648 \u0627\u062d\u064a\u0627\u0646\u0627 \u064a\u062a\u0645 \u0644\u0641\u0638\u0647\u0627 \u0633\u0627\u0646\u0647\u0648\u0643 \u0648 \u0628\u0627\u0644\u0627\u0646\u062c\u0644\u064a\u0632\u064a\u0629 sanhok \u0647\u064a \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u062b\u0627\u0644\u062b\u0629 \u0627\u0644\u062a\u064a \u062a\u0645 \u062a\u0635\u0645\u064a\u0645\u0647\u0627 \u0644\u0644\u0639\u0628\u0629. \u062a\u0645 \u062a\u0635\u0645\u064a\u0645 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0644\u064a\u0643\u0648\u0646 \u062d\u062c\u0645\u0647\u0627 \u0646\u0635\u0641 \u062d\u062c\u0645 \u0627\u0644\u062e\u0631\u064a\u0637\u062a\u064a\u0646 \u0627\u0644\u0627\u0648\u0644\u0649 \u0648 \u0627\u0644\u062b\u0627\u0646\u064a\u0629 \u0644\u064a\u0643\u0648\u0646 4X4\u0643\u0645 \u0648 \u0647\u064a \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u0627\u0648\u0644\u0649 \u0627\u0644\u062a\u064a \u064a\u062a\u0645 \u062a\u0637\u0628\u064a\u0642 \u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0644\u0639\u0628 \u0627\u0644\u062f\u064a\u0646\u0627\u0645\u064a\u0643\u064a\u0629 \u0641\u064a\u0647\u0627 \u0627\u0630 \u064a\u062a\u0645 \u0627\u062d\u062a\u0633\u0627\u0628 \u0639\u062f\u062f \u0627\u0644\u0644\u0627\u0639\u0628\u064a\u0646 \u0627\u0644\u0627\u062d\u064a\u0627\u0621 \u0648 \u062a\u0642\u0631\u064a\u0631 \u0641\u064a\u0645\u0627 \u0627\u0630\u0627 \u0643\u0627\u0646\u062a \u0627\u0644\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0632\u0631\u0642\u0627\u0621 \u0633\u062a\u062a\u062d\u0631\u0643 \u0628\u0633\u0631\u0639\u0629 \u0627\u0648 \u0628\u0628\u0637\u0626 \u0641\u064a \u0643\u0644 \u0645\u0631\u062d\u0644\u0629 \u0645\u0646 \u0645\u0631\u0627\u062d\u0644 \u0627\u0644\u0644\u0639\u0628.  \u0628\u062f\u0621 \u0627\u0644\u0639\u0645\u0644 \u0639\u0644\u0649 \u062a\u0637\u0648\u064a\u0631 \u0647\u0630\u0647 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0641\u064a 2017 \u0644\u064a\u062a\u0645 \u0627\u0644\u0627\u0639\u0644\u0627\u0646 \u0639\u0646\u0647\u0627 \u0641\u064a \u0627\u0628\u0631\u064a\u0644 2018 \u0648 \u062a\u062c\u0631\u0628\u062a\u0647\u0627 \u0639\u0644\u0649 \u0627\u0631\u0628\u0639\u0629 \u0645\u0631\u0627\u062d\u0644 \u0648 \u062a\u062d\u0633\u064a\u0646 \u0627\u062f\u0627\u0621\u0647\u0627 \u0648 \u062a\u0637\u0628\u064a\u0642 \u0628\u0639\u0636 \u0627\u0644\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0627\u0644\u062a\u064a \u0627\u0628\u062f\u0627\u0647\u0627 \u0627\u0644\u0644\u0627\u0639\u0628\u064a\u0646 \u0627\u0644\u0649 \u0627\u0646 \u062a\u0645 \u0627\u0635\u062f\u0627\u0631\u0647\u0627 \u0628\u0634\u0643\u0644 \u0631\u0633\u0645\u064a \u0641\u064a \u0635\u064a\u0641 2018 \u0644\u0627\u062c\u0647\u0632\u0629 \u0627\u0644\u062d\u0627\u0633\u0648\u0628 \u062b\u0645 \u0644\u0627\u062c\u0647\u0632\u0629 Xbox one.", TEXT_TYPE);
     }
 
-    static Object thunk26Body() throws Throwable {
+    static Object setLabel5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
@@ -1095,16 +1096,16 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk28Body; both must set the same text.
+     * REPL twin of setLabel6Properties; both must set the same text.
      */
-    static Object thunk27Body() throws Throwable {
+    static Object setLabel6PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "\u0633\u0627\u0646\u0647\u0648\u0643 \u0647\u064a \u0627\u0648\u0644 \u062e\u0631\u064a\u0637\u0629 \u0642\u0627\u0645 \u0641\u0631\u064a\u0642 \u0627\u0644\u062a\u0635\u0645\u064a\u0645 \u0628\u0627\u0644\u0633\u0641\u0631 \u0648 \u0632\u064a\u0627\u0631\u0629 \u0639\u062f\u0629 \u0645\u0646\u0627\u0637\u0642 \u0644\u0627\u062e\u0630 \u0641\u0643\u0631\u0629 \u0639\u0646 \u0627\u0644\u0634\u0643\u0644 \u0627\u0644\u0630\u064a \u0633\u062a\u062a\u062e\u0630\u0647 \u0627\u0644\u062e\u0631\u064a\u0637\u0629. \u0627\u0630 \u0642\u0627\u0645 \u0627\u0644\u0641\u0631\u064a\u0642 \u0628\u0627\u0644\u0633\u0641\u0631 \u0644\u0639\u062f\u0629 \u063a\u0627\u0628\u0627\u062a \u0648 \u062c\u0628\u0627\u0644 \u0641\u064a \u062f\u0648\u0644 \u0627\u0633\u064a\u0627 \u0627\u0644\u0634\u0631\u0642\u064a\u0629 \u0648 \u0647\u0648 \u0627\u0644\u0627\u0645\u0631 \u0627\u0644\u0630\u064a \u0627\u062a\u0627\u062d \u0644\u0647\u0645 \u0627\u062e\u0630 \u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0645\u0638\u0647\u0631 \u0648 \u0627\u0644\u0627\u0635\u0648\u0627\u062a \u0627\u0644\u0630\u064a \u0633\u064a\u062a\u0645 \u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 \u0641\u064a \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0645\u0645\u0627 \u0646\u062a\u062c \u0639\u0646\u0647\u0627 \u0645\u0646\u0627\u062e \u0641\u0631\u064a\u062f. \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0645\u0633\u062a\u0648\u062d\u0627\u0629 \u0645\u0646 \u0645\u0646 \u062c\u0632\u0631 \u062a\u0627\u064a\u0644\u0646\u062f\u064a\u0629 \u0648 \u0641\u0644\u0628\u064a\u0646\u064a\u0629 \u0632\u0627\u0631\u0647 \u0627\u0644\u0641\u0631\u064a\u0642 \u0648 \u0627\u0642\u0627\u0645 \u0628\u0647\u0627 \u0644\u0628\u0639\u0636 \u0627\u0644\u0648\u0642\u062a \u0644\u0627\u0644\u062a\u0642\u0627\u0637 \u0627\u0644\u0635\u0648\u0631 \u0648 \u0632\u064a\u0627\u0631\u0629 \u0627\u0645\u0627\u0643\u0646 \u0648 \u062a\u0635\u0648\u064a\u0631\u0647\u0627 \u0641\u064a \u0627\u0644\u0644\u0639\u0628\u0629.", TEXT_TYPE);
     }
 
-    static Object thunk28Body() throws Throwable {
+    static Object setLabel6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
@@ -1112,9 +1113,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk30Body; only the component and the text differ from the Button1 pair.
+     * REPL twin of setButton4Properties; only the component and the text differ from the Button1
+     * pair.
      */
-    static Object thunk29Body() throws Throwable {
+    static Object setButton4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1122,7 +1124,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "فيكيندي", TEXT_TYPE);
     }
 
-    static Object thunk30Body() throws Throwable {
+    static Object setButton4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1131,27 +1133,27 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk32Body. Vikendi.jpg must be present among the app's assets.
+     * REPL twin of setImage4Properties. Vikendi.jpg must be present among the app's assets.
      */
-    static Object thunk31Body() throws Throwable {
+    static Object setImage4PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE_PROPERTY, "Vikendi.jpg", TEXT_TYPE);
     }
 
-    static Object thunk32Body() throws Throwable {
+    static Object setImage4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE_PROPERTY, "Vikendi.jpg", TEXT_TYPE);
     }
 
     /**
-     * REPL twin of thunk34Body; both must set the same text.
+     * REPL twin of setLabel7Properties; both must set the same text.
      */
-    static Object thunk33Body() throws Throwable {
+    static Object setLabel7PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROPERTY, "\u0641\u064a\u0643\u0646\u062f\u064a \u0647\u064a \u0631\u0627\u0628\u0639 \u062e\u0631\u064a\u0637\u0629 \u062a\u0645 \u0627\u0635\u062f\u0627\u0631\u0647\u0627 \u0628\u062d\u062c\u0645 6x6 \u0643\u0644\u0645 \u0648 \u0630\u0627\u062a \u0637\u0627\u0628\u0639 \u062b\u0644\u062c\u064a, \u0628\u062f\u0621 \u062a\u0637\u0648\u064a\u0631 \u0648 \u062a\u0635\u0645\u064a\u0645 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0641\u064a \u0627\u0644\u0639\u0627\u0645 2017 \u0644\u064a\u062a\u0645 \u0627\u0635\u062f\u0627\u0631\u0647\u0627 \u0641\u064a \u0646\u0647\u0627\u064a\u0629 \u0627\u0644\u0639\u0627\u0645 2018.", TEXT_TYPE);
     }
 
-    static Object thunk34Body() throws Throwable {
+    static Object setLabel7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
@@ -1159,16 +1161,16 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of thunk36Body; both must set the same text.
+     * REPL twin of setLabel8Properties; both must set the same text.
      */
-    static Object thunk35Body() throws Throwable {
+    static Object setLabel8PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "\u062c\u0632\u064a\u0631\u0629 \u0634\u0645\u0627\u0644\u064a\u0629 \u0645\u0639\u0632\u0648\u0644\u0629 \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0639\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0639\u0627\u0644\u0645 \u0648 \u0627\u0645\u0627\u0643\u0646 \u0627\u0644\u0639\u0645\u0644 \u0648 \u0627\u0644\u0642\u0631\u0649 \u064a\u062a\u062e\u0644\u0644\u0647\u0627 \u0645\u0633\u0627\u062d\u0627\u062a \u0628\u064a\u0636\u0627\u0621 \u0645\u0646 \u0627\u0644\u0647\u0636\u0627\u0628 \u0627\u0644\u062b\u0644\u062c\u064a\u0629 \u0627\u0644\u063a\u0627\u0628\u0627\u062a. \u0644\u0639\u0644 \u0645\u0627 \u064a\u0645\u064a\u0632 \u0647\u0630\u0647 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0647\u064a \u0648\u062c\u0648\u062f \u0627\u0644\u0639\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u0627\u0645\u0627\u0643\u0646 \u0627\u0644\u0645\u062b\u064a\u0631\u0629 \u0645\u062b\u0644 \u062d\u062f\u064a\u0642\u0629 \u0627\u0644\u062f\u064a\u0646\u0627\u0635\u0648\u0631\u0627\u062a Dino Park \u0648 \u0645\u0646\u0635\u0629 \u0627\u0637\u0644\u0627\u0642 \u0627\u0644\u0635\u0648\u0627\u0631\u064a\u062e \u0627\u0644\u0641\u0636\u0627\u0626\u064a\u0629 Cosomodrome \u0628\u0627\u0644\u0627\u0636\u0627\u0641\u0629 \u0627\u0644\u0649 \u0627\u0644\u0642\u0644\u0639\u0629 Castle \u0648 \u0645\u0639\u0635\u0631\u0629 \u0627\u0644\u0646\u0628\u064a\u0630 winery. \u0644\u0627 \u064a\u0638\u0627\u0647\u064a \u062c\u0645\u0627\u0644 \u0641\u064a\u0643\u0646\u062f\u064a \u0627\u0644\u0627 \u062e\u0637\u0648\u0631\u062a\u0647\u0627 \u0627\u0630 \u064a\u062a\u0645 \u0627\u0644\u0642\u0627\u0621 100 \u0644\u0627\u0639\u0628 \u064a\u0644\u0628\u0633 \u0645\u0639\u0638\u0647\u0645 \u0627\u0644\u0645\u0644\u0627\u0628\u0633 \u0627\u0644\u0628\u064a\u0636\u0627\u0621 \u0644\u062a\u0645\u0648\u064a\u0647 \u0627\u0646\u0641\u0633\u0647\u0645 \u0628\u064a\u0646 \u0627\u0644\u062b\u0644\u0648\u062c.", TEXT_TYPE);
     }
 
-    static Object thunk36Body() throws Throwable {
+    static Object setLabel8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
@@ -1178,7 +1180,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Always returns null; this is the value given to *the-null-value*.
      */
-    static Object thunk1Body() {
+    static Object nullThunk() {
         return null;
     }
 
