@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Screen6$frame extends ModuleBody
   {
     /**
-     * This is the Screen6 instance behind every instance-bound case. The static lambdaN cases
+     * This is the Screen6 instance behind every instance-bound case. The static property setters
      * never read it. $define, Initialize, the Click and LongClick handlers, and every case in
      * apply1, apply2 and apply4 do dereference it, so they throw NullPointerException while it is
      * unset.
@@ -116,32 +116,27 @@ public class Screen6$frame extends ModuleBody
     {
       switch (vars.selector)
         {
-        // A selector's lambda number cannot be computed from the selector alone. The gap between
-        // them grows by one for every selector that calls a $main method instead of a lambda. For
-        // example, 18 runs lambda2, then $define takes 19, so 20 runs lambda3. Initialize takes
-        // 21, so 22 runs lambda4. After the two handlers at 26 and 27, 28 runs lambda8. By 334 the
-        // gap has reached 30 (lambda304).
         case 18:
-          return Screen6.lambda2();
+          return Screen6.nullThunk();
         case 19:
           // $define returns nothing, so Values.empty is returned as the no-value result. Every
           // other case in this method passes the callee's result straight back.
           $main.$define();
           return Values.empty;
         case 20:
-          return Screen6.lambda3();
+          return Screen6.setScreenProperties();
         case 21:
-          // Initialize is an instance method of the form, unlike the static lambdaN cases. It
+          // Initialize is an instance method of the form, unlike the static property setters. It
           // needs $main set before selector 21 is called.
           return $main.Screen6$Initialize();
         case 22:
-          return Screen6.lambda4();
+          return Screen6.setVerticalScrollArrange1PropertiesRepl();
         case 23:
-          return Screen6.lambda5();
+          return Screen6.setVerticalScrollArrange1Properties();
         case 24:
-          return Screen6.lambda6();
+          return Screen6.setCategoryButton1PropertiesRepl();
         case 25:
-          return Screen6.lambda7();
+          return Screen6.setCategoryButton1Properties();
         case 26:
           // Each component's Click and LongClick are separate selectors, and their order differs
           // by component. Here LongClick is 26 and Click 27. For ملحقات_مخزن, Click comes first at
@@ -150,681 +145,681 @@ public class Screen6$frame extends ModuleBody
         case 27:
           return $main.ذخيؤة$Click();
         case 28:
-          return Screen6.lambda8();
+          return Screen6.setVerticalArrangement1PropertiesRepl();
         case 29:
-          return Screen6.lambda9();
+          return Screen6.setVerticalArrangement1Properties();
         case 30:
-          return Screen6.lambda10();
+          return Screen6.setLabel1PropertiesRepl();
         case 31:
-          return Screen6.lambda11();
+          return Screen6.setLabel1Properties();
         case 32:
-          return Screen6.lambda12();
+          return Screen6.setLabel2PropertiesRepl();
         case 33:
-          return Screen6.lambda13();
+          return Screen6.setLabel2Properties();
         case 34:
-          return Screen6.lambda14();
+          return Screen6.setLabel3PropertiesRepl();
         case 35:
-          return Screen6.lambda15();
+          return Screen6.setLabel3Properties();
         case 36:
-          return Screen6.lambda16();
+          return Screen6.setLabel4PropertiesRepl();
         case 37:
-          return Screen6.lambda17();
+          return Screen6.setLabel4Properties();
         case 38:
-          return Screen6.lambda18();
+          return Screen6.setLabel5PropertiesRepl();
         case 39:
-          return Screen6.lambda19();
+          return Screen6.setLabel5Properties();
         case 40:
-          return Screen6.lambda20();
+          return Screen6.setLabel6PropertiesRepl();
         case 41:
-          return Screen6.lambda21();
+          return Screen6.setLabel6Properties();
         case 42:
-          return Screen6.lambda22();
+          return Screen6.setLabel7PropertiesRepl();
         case 43:
-          return Screen6.lambda23();
+          return Screen6.setLabel7Properties();
         case 44:
-          return Screen6.lambda24();
+          return Screen6.setLabel8PropertiesRepl();
         case 45:
-          return Screen6.lambda25();
+          return Screen6.setLabel8Properties();
         case 46:
-          return Screen6.lambda26();
+          return Screen6.setLabel9PropertiesRepl();
         case 47:
-          return Screen6.lambda27();
+          return Screen6.setLabel9Properties();
         case 48:
-          return Screen6.lambda28();
+          return Screen6.setLabel10PropertiesRepl();
         case 49:
-          return Screen6.lambda29();
+          return Screen6.setLabel10Properties();
         case 50:
-          return Screen6.lambda30();
+          return Screen6.setLabel11PropertiesRepl();
         case 51:
-          return Screen6.lambda31();
+          return Screen6.setLabel11Properties();
         case 52:
-          return Screen6.lambda32();
+          return Screen6.setLabel12PropertiesRepl();
         case 53:
-          return Screen6.lambda33();
+          return Screen6.setLabel12Properties();
         case 54:
-          return Screen6.lambda34();
+          return Screen6.setLabel13PropertiesRepl();
         case 55:
-          return Screen6.lambda35();
+          return Screen6.setLabel13Properties();
         case 56:
-          return Screen6.lambda36();
+          return Screen6.setLabel14PropertiesRepl();
         case 57:
-          return Screen6.lambda37();
+          return Screen6.setLabel14Properties();
         case 58:
-          return Screen6.lambda38();
+          return Screen6.setLabel15PropertiesRepl();
         case 59:
-          return Screen6.lambda39();
+          return Screen6.setLabel15Properties();
         case 60:
-          return Screen6.lambda40();
+          return Screen6.setLabel16PropertiesRepl();
         case 61:
-          return Screen6.lambda41();
+          return Screen6.setLabel16Properties();
         case 62:
-          return Screen6.lambda42();
+          return Screen6.setLabel17PropertiesRepl();
         case 63:
-          return Screen6.lambda43();
+          return Screen6.setLabel17Properties();
         case 64:
-          return Screen6.lambda44();
+          return Screen6.setLabel18PropertiesRepl();
         case 65:
-          return Screen6.lambda45();
+          return Screen6.setLabel18Properties();
         case 66:
-          return Screen6.lambda46();
+          return Screen6.setLabel19PropertiesRepl();
         case 67:
-          return Screen6.lambda47();
+          return Screen6.setLabel19Properties();
         case 68:
-          return Screen6.lambda48();
+          return Screen6.setLabel20PropertiesRepl();
         case 69:
-          return Screen6.lambda49();
+          return Screen6.setLabel20Properties();
         case 70:
-          return Screen6.lambda50();
+          return Screen6.setLabel21PropertiesRepl();
         case 71:
-          return Screen6.lambda51();
+          return Screen6.setLabel21Properties();
         case 72:
-          return Screen6.lambda52();
+          return Screen6.setLabel22PropertiesRepl();
         case 73:
-          return Screen6.lambda53();
+          return Screen6.setLabel22Properties();
         case 74:
-          return Screen6.lambda54();
+          return Screen6.setLabel23PropertiesRepl();
         case 75:
-          return Screen6.lambda55();
+          return Screen6.setLabel23Properties();
         case 76:
-          return Screen6.lambda56();
+          return Screen6.setLabel24PropertiesRepl();
         case 77:
-          return Screen6.lambda57();
+          return Screen6.setLabel24Properties();
         case 78:
-          return Screen6.lambda58();
+          return Screen6.setLabel25PropertiesRepl();
         case 79:
-          return Screen6.lambda59();
+          return Screen6.setLabel25Properties();
         case 80:
-          return Screen6.lambda60();
+          return Screen6.setLabel26PropertiesRepl();
         case 81:
-          return Screen6.lambda61();
+          return Screen6.setLabel26Properties();
         case 82:
-          return Screen6.lambda62();
+          return Screen6.setLabel27PropertiesRepl();
         case 83:
-          return Screen6.lambda63();
+          return Screen6.setLabel27Properties();
         case 84:
-          return Screen6.lambda64();
+          return Screen6.setLabel28PropertiesRepl();
         case 85:
-          return Screen6.lambda65();
+          return Screen6.setLabel28Properties();
         case 86:
-          return Screen6.lambda66();
+          return Screen6.setLabel29PropertiesRepl();
         case 87:
-          return Screen6.lambda67();
+          return Screen6.setLabel29Properties();
         case 88:
-          return Screen6.lambda68();
+          return Screen6.setLabel30PropertiesRepl();
         case 89:
-          return Screen6.lambda69();
+          return Screen6.setLabel30Properties();
         case 90:
-          return Screen6.lambda70();
+          return Screen6.setLabel31PropertiesRepl();
         case 91:
-          return Screen6.lambda71();
+          return Screen6.setLabel31Properties();
         case 92:
-          return Screen6.lambda72();
+          return Screen6.setLabel32PropertiesRepl();
         case 93:
-          return Screen6.lambda73();
+          return Screen6.setLabel32Properties();
         case 94:
-          return Screen6.lambda74();
+          return Screen6.setCategoryButton2PropertiesRepl();
         case 95:
-          return Screen6.lambda75();
+          return Screen6.setCategoryButton2Properties();
         case 96:
           return $main.ملحقات_مخزن$Click();
         case 97:
           return $main.ملحقات_مخزن$LongClick();
         case 98:
-          return Screen6.lambda76();
+          return Screen6.setVerticalArrangement2PropertiesRepl();
         case 99:
-          return Screen6.lambda77();
+          return Screen6.setVerticalArrangement2Properties();
         case 100:
-          return Screen6.lambda78();
+          return Screen6.setLabel33PropertiesRepl();
         case 101:
-          return Screen6.lambda79();
+          return Screen6.setLabel33Properties();
         case 102:
-          return Screen6.lambda80();
+          return Screen6.setLabel34PropertiesRepl();
         case 103:
-          return Screen6.lambda81();
+          return Screen6.setLabel34Properties();
         case 104:
-          return Screen6.lambda82();
+          return Screen6.setLabel35PropertiesRepl();
         case 105:
-          return Screen6.lambda83();
+          return Screen6.setLabel35Properties();
         case 106:
-          return Screen6.lambda84();
+          return Screen6.setLabel36PropertiesRepl();
         case 107:
-          return Screen6.lambda85();
+          return Screen6.setLabel36Properties();
         case 108:
-          return Screen6.lambda86();
+          return Screen6.setLabel37PropertiesRepl();
         case 109:
-          return Screen6.lambda87();
+          return Screen6.setLabel37Properties();
         case 110:
-          return Screen6.lambda88();
+          return Screen6.setLabel38PropertiesRepl();
         case 111:
-          return Screen6.lambda89();
+          return Screen6.setLabel38Properties();
         case 112:
-          return Screen6.lambda90();
+          return Screen6.setLabel39PropertiesRepl();
         case 113:
-          return Screen6.lambda91();
+          return Screen6.setLabel39Properties();
         case 114:
-          return Screen6.lambda92();
+          return Screen6.setLabel40PropertiesRepl();
         case 115:
-          return Screen6.lambda93();
+          return Screen6.setLabel40Properties();
         case 116:
-          return Screen6.lambda94();
+          return Screen6.setLabel41PropertiesRepl();
         case 117:
-          return Screen6.lambda95();
+          return Screen6.setLabel41Properties();
         case 118:
-          return Screen6.lambda96();
+          return Screen6.setLabel42PropertiesRepl();
         case 119:
-          return Screen6.lambda97();
+          return Screen6.setLabel42Properties();
         case 120:
-          return Screen6.lambda98();
+          return Screen6.setLabel43PropertiesRepl();
         case 121:
-          return Screen6.lambda99();
+          return Screen6.setLabel43Properties();
         case 122:
-          return Screen6.lambda100();
+          return Screen6.setLabel44PropertiesRepl();
         case 123:
-          return Screen6.lambda101();
+          return Screen6.setLabel44Properties();
         case 124:
-          return Screen6.lambda102();
+          return Screen6.setLabel45PropertiesRepl();
         case 125:
-          return Screen6.lambda103();
+          return Screen6.setLabel45Properties();
         case 126:
-          return Screen6.lambda104();
+          return Screen6.setLabel46PropertiesRepl();
         case 127:
-          return Screen6.lambda105();
+          return Screen6.setLabel46Properties();
         case 128:
-          return Screen6.lambda106();
+          return Screen6.setLabel47PropertiesRepl();
         case 129:
-          return Screen6.lambda107();
+          return Screen6.setLabel47Properties();
         case 130:
-          return Screen6.lambda108();
+          return Screen6.setLabel48PropertiesRepl();
         case 131:
-          return Screen6.lambda109();
+          return Screen6.setLabel48Properties();
         case 132:
-          return Screen6.lambda110();
+          return Screen6.setLabel49PropertiesRepl();
         case 133:
-          return Screen6.lambda111();
+          return Screen6.setLabel49Properties();
         case 134:
-          return Screen6.lambda112();
+          return Screen6.setLabel50PropertiesRepl();
         case 135:
-          return Screen6.lambda113();
+          return Screen6.setLabel50Properties();
         case 136:
-          return Screen6.lambda114();
+          return Screen6.setLabel51PropertiesRepl();
         case 137:
-          return Screen6.lambda115();
+          return Screen6.setLabel51Properties();
         case 138:
-          return Screen6.lambda116();
+          return Screen6.setLabel52PropertiesRepl();
         case 139:
-          return Screen6.lambda117();
+          return Screen6.setLabel52Properties();
         case 140:
-          return Screen6.lambda118();
+          return Screen6.setLabel53PropertiesRepl();
         case 141:
-          return Screen6.lambda119();
+          return Screen6.setLabel53Properties();
         case 142:
-          return Screen6.lambda120();
+          return Screen6.setLabel54PropertiesRepl();
         case 143:
-          return Screen6.lambda121();
+          return Screen6.setLabel54Properties();
         case 144:
-          return Screen6.lambda122();
+          return Screen6.setLabel55PropertiesRepl();
         case 145:
-          return Screen6.lambda123();
+          return Screen6.setLabel55Properties();
         case 146:
-          return Screen6.lambda124();
+          return Screen6.setLabel56PropertiesRepl();
         case 147:
-          return Screen6.lambda125();
+          return Screen6.setLabel56Properties();
         case 148:
-          return Screen6.lambda126();
+          return Screen6.setLabel57PropertiesRepl();
         case 149:
-          return Screen6.lambda127();
+          return Screen6.setLabel57Properties();
         case 150:
-          return Screen6.lambda128();
+          return Screen6.setLabel58PropertiesRepl();
         case 151:
-          return Screen6.lambda129();
+          return Screen6.setLabel58Properties();
         case 152:
-          return Screen6.lambda130();
+          return Screen6.setLabel59PropertiesRepl();
         case 153:
-          return Screen6.lambda131();
+          return Screen6.setLabel59Properties();
         case 154:
-          return Screen6.lambda132();
+          return Screen6.setLabel60PropertiesRepl();
         case 155:
-          return Screen6.lambda133();
+          return Screen6.setLabel60Properties();
         case 156:
-          return Screen6.lambda134();
+          return Screen6.setLabel61PropertiesRepl();
         case 157:
-          return Screen6.lambda135();
+          return Screen6.setLabel61Properties();
         case 158:
-          return Screen6.lambda136();
+          return Screen6.setLabel62PropertiesRepl();
         case 159:
-          return Screen6.lambda137();
+          return Screen6.setLabel62Properties();
         case 160:
-          return Screen6.lambda138();
+          return Screen6.setLabel63PropertiesRepl();
         case 161:
-          return Screen6.lambda139();
+          return Screen6.setLabel63Properties();
         case 162:
-          return Screen6.lambda140();
+          return Screen6.setLabel64PropertiesRepl();
         case 163:
-          return Screen6.lambda141();
+          return Screen6.setLabel64Properties();
         case 164:
-          return Screen6.lambda142();
+          return Screen6.setLabel65PropertiesRepl();
         case 165:
-          return Screen6.lambda143();
+          return Screen6.setLabel65Properties();
         case 166:
-          return Screen6.lambda144();
+          return Screen6.setLabel66PropertiesRepl();
         case 167:
-          return Screen6.lambda145();
+          return Screen6.setLabel66Properties();
         case 168:
-          return Screen6.lambda146();
+          return Screen6.setLabel67PropertiesRepl();
         case 169:
-          return Screen6.lambda147();
+          return Screen6.setLabel67Properties();
         case 170:
-          return Screen6.lambda148();
+          return Screen6.setLabel68PropertiesRepl();
         case 171:
-          return Screen6.lambda149();
+          return Screen6.setLabel68Properties();
         case 172:
-          return Screen6.lambda150();
+          return Screen6.setLabel69PropertiesRepl();
         case 173:
-          return Screen6.lambda151();
+          return Screen6.setLabel69Properties();
         case 174:
-          return Screen6.lambda152();
+          return Screen6.setCategoryButton3PropertiesRepl();
         case 175:
-          return Screen6.lambda153();
+          return Screen6.setCategoryButton3Properties();
         case 176:
           return $main.ملحقات_ناظور$Click();
         case 177:
           return $main.ملحقات_ناظور$LongClick();
         case 178:
-          return Screen6.lambda154();
+          return Screen6.setVerticalArrangement3PropertiesRepl();
         case 179:
-          return Screen6.lambda155();
+          return Screen6.setVerticalArrangement3Properties();
         case 180:
-          return Screen6.lambda156();
+          return Screen6.setLabel70PropertiesRepl();
         case 181:
-          return Screen6.lambda157();
+          return Screen6.setLabel70Properties();
         case 182:
-          return Screen6.lambda158();
+          return Screen6.setLabel71PropertiesRepl();
         case 183:
-          return Screen6.lambda159();
+          return Screen6.setLabel71Properties();
         case 184:
-          return Screen6.lambda160();
+          return Screen6.setLabel72PropertiesRepl();
         case 185:
-          return Screen6.lambda161();
+          return Screen6.setLabel72Properties();
         case 186:
-          return Screen6.lambda162();
+          return Screen6.setLabel73PropertiesRepl();
         case 187:
-          return Screen6.lambda163();
+          return Screen6.setLabel73Properties();
         case 188:
-          return Screen6.lambda164();
+          return Screen6.setLabel74PropertiesRepl();
         case 189:
-          return Screen6.lambda165();
+          return Screen6.setLabel74Properties();
         case 190:
-          return Screen6.lambda166();
+          return Screen6.setLabel75PropertiesRepl();
         case 191:
-          return Screen6.lambda167();
+          return Screen6.setLabel75Properties();
         case 192:
-          return Screen6.lambda168();
+          return Screen6.setLabel76PropertiesRepl();
         case 193:
-          return Screen6.lambda169();
+          return Screen6.setLabel76Properties();
         case 194:
-          return Screen6.lambda170();
+          return Screen6.setLabel77PropertiesRepl();
         case 195:
-          return Screen6.lambda171();
+          return Screen6.setLabel77Properties();
         case 196:
-          return Screen6.lambda172();
+          return Screen6.setLabel78PropertiesRepl();
         case 197:
-          return Screen6.lambda173();
+          return Screen6.setLabel78Properties();
         case 198:
-          return Screen6.lambda174();
+          return Screen6.setLabel79PropertiesRepl();
         case 199:
-          return Screen6.lambda175();
+          return Screen6.setLabel79Properties();
         case 200:
-          return Screen6.lambda176();
+          return Screen6.setLabel80PropertiesRepl();
         case 201:
-          return Screen6.lambda177();
+          return Screen6.setLabel80Properties();
         case 202:
-          return Screen6.lambda178();
+          return Screen6.setLabel81PropertiesRepl();
         case 203:
-          return Screen6.lambda179();
+          return Screen6.setLabel81Properties();
         case 204:
-          return Screen6.lambda180();
+          return Screen6.setLabel82PropertiesRepl();
         case 205:
-          return Screen6.lambda181();
+          return Screen6.setLabel82Properties();
         case 206:
-          return Screen6.lambda182();
+          return Screen6.setLabel83PropertiesRepl();
         case 207:
-          return Screen6.lambda183();
+          return Screen6.setLabel83Properties();
         case 208:
-          return Screen6.lambda184();
+          return Screen6.setLabel84PropertiesRepl();
         case 209:
-          return Screen6.lambda185();
+          return Screen6.setLabel84Properties();
         case 210:
-          return Screen6.lambda186();
+          return Screen6.setLabel85PropertiesRepl();
         case 211:
-          return Screen6.lambda187();
+          return Screen6.setLabel85Properties();
         case 212:
-          return Screen6.lambda188();
+          return Screen6.setLabel86PropertiesRepl();
         case 213:
-          return Screen6.lambda189();
+          return Screen6.setLabel86Properties();
         case 214:
-          return Screen6.lambda190();
+          return Screen6.setLabel87PropertiesRepl();
         case 215:
-          return Screen6.lambda191();
+          return Screen6.setLabel87Properties();
         case 216:
-          return Screen6.lambda192();
+          return Screen6.setLabel88PropertiesRepl();
         case 217:
-          return Screen6.lambda193();
+          return Screen6.setLabel88Properties();
         case 218:
-          return Screen6.lambda194();
+          return Screen6.setCategoryButton4PropertiesRepl();
         case 219:
-          return Screen6.lambda195();
+          return Screen6.setCategoryButton4Properties();
         case 220:
           return $main.ملحقات_القبضة$LongClick();
         case 221:
           return $main.ملحقات_القبضة$Click();
         case 222:
-          return Screen6.lambda196();
+          return Screen6.setVerticalArrangement4PropertiesRepl();
         case 223:
-          return Screen6.lambda197();
+          return Screen6.setVerticalArrangement4Properties();
         case 224:
-          return Screen6.lambda198();
+          return Screen6.setLabel89PropertiesRepl();
         case 225:
-          return Screen6.lambda199();
+          return Screen6.setLabel89Properties();
         case 226:
-          return Screen6.lambda200();
+          return Screen6.setLabel90PropertiesRepl();
         case 227:
-          return Screen6.lambda201();
+          return Screen6.setLabel90Properties();
         case 228:
-          return Screen6.lambda202();
+          return Screen6.setLabel91PropertiesRepl();
         case 229:
-          return Screen6.lambda203();
+          return Screen6.setLabel91Properties();
         case 230:
-          return Screen6.lambda204();
+          return Screen6.setLabel92PropertiesRepl();
         case 231:
-          return Screen6.lambda205();
+          return Screen6.setLabel92Properties();
         case 232:
-          return Screen6.lambda206();
+          return Screen6.setLabel93PropertiesRepl();
         case 233:
-          return Screen6.lambda207();
+          return Screen6.setLabel93Properties();
         case 234:
-          return Screen6.lambda208();
+          return Screen6.setLabel94PropertiesRepl();
         case 235:
-          return Screen6.lambda209();
+          return Screen6.setLabel94Properties();
         case 236:
-          return Screen6.lambda210();
+          return Screen6.setLabel95PropertiesRepl();
         case 237:
-          return Screen6.lambda211();
+          return Screen6.setLabel95Properties();
         case 238:
-          return Screen6.lambda212();
+          return Screen6.setLabel96PropertiesRepl();
         case 239:
-          return Screen6.lambda213();
+          return Screen6.setLabel96Properties();
         case 240:
-          return Screen6.lambda214();
+          return Screen6.setLabel97PropertiesRepl();
         case 241:
-          return Screen6.lambda215();
+          return Screen6.setLabel97Properties();
         case 242:
-          return Screen6.lambda216();
+          return Screen6.setLabel98PropertiesRepl();
         case 243:
-          return Screen6.lambda217();
+          return Screen6.setLabel98Properties();
         case 244:
-          return Screen6.lambda218();
+          return Screen6.setLabel99PropertiesRepl();
         case 245:
-          return Screen6.lambda219();
+          return Screen6.setLabel99Properties();
         case 246:
-          return Screen6.lambda220();
+          return Screen6.setLabel100PropertiesRepl();
         case 247:
-          return Screen6.lambda221();
+          return Screen6.setLabel100Properties();
         case 248:
-          return Screen6.lambda222();
+          return Screen6.setLabel101PropertiesRepl();
         case 249:
-          return Screen6.lambda223();
+          return Screen6.setLabel101Properties();
         case 250:
-          return Screen6.lambda224();
+          return Screen6.setLabel102PropertiesRepl();
         case 251:
-          return Screen6.lambda225();
+          return Screen6.setLabel102Properties();
         case 252:
-          return Screen6.lambda226();
+          return Screen6.setLabel103PropertiesRepl();
         case 253:
-          return Screen6.lambda227();
+          return Screen6.setLabel103Properties();
         case 254:
-          return Screen6.lambda228();
+          return Screen6.setLabel104PropertiesRepl();
         case 255:
-          return Screen6.lambda229();
+          return Screen6.setLabel104Properties();
         case 256:
-          return Screen6.lambda230();
+          return Screen6.setLabel105PropertiesRepl();
         case 257:
-          return Screen6.lambda231();
+          return Screen6.setLabel105Properties();
         case 258:
-          return Screen6.lambda232();
+          return Screen6.setLabel106PropertiesRepl();
         case 259:
-          return Screen6.lambda233();
+          return Screen6.setLabel106Properties();
         case 260:
-          return Screen6.lambda234();
+          return Screen6.setLabel107PropertiesRepl();
         case 261:
-          return Screen6.lambda235();
+          return Screen6.setLabel107Properties();
         case 262:
-          return Screen6.lambda236();
+          return Screen6.setCategoryButton5PropertiesRepl();
         case 263:
-          return Screen6.lambda237();
+          return Screen6.setCategoryButton5Properties();
         case 264:
           return $main.ملحقات_الماسورة$Click();
         case 265:
           return $main.ملحقات_الماسورة$LongClick();
         case 266:
-          return Screen6.lambda238();
+          return Screen6.setVerticalArrangement5PropertiesRepl();
         case 267:
-          return Screen6.lambda239();
+          return Screen6.setVerticalArrangement5Properties();
         case 268:
-          return Screen6.lambda240();
+          return Screen6.setLabel108PropertiesRepl();
         case 269:
-          return Screen6.lambda241();
+          return Screen6.setLabel108Properties();
         case 270:
-          return Screen6.lambda242();
+          return Screen6.setLabel109PropertiesRepl();
         case 271:
-          return Screen6.lambda243();
+          return Screen6.setLabel109Properties();
         case 272:
-          return Screen6.lambda244();
+          return Screen6.setLabel110PropertiesRepl();
         case 273:
-          return Screen6.lambda245();
+          return Screen6.setLabel110Properties();
         case 274:
-          return Screen6.lambda246();
+          return Screen6.setLabel111PropertiesRepl();
         case 275:
-          return Screen6.lambda247();
+          return Screen6.setLabel111Properties();
         case 276:
-          return Screen6.lambda248();
+          return Screen6.setLabel112PropertiesRepl();
         case 277:
-          return Screen6.lambda249();
+          return Screen6.setLabel112Properties();
         case 278:
-          return Screen6.lambda250();
+          return Screen6.setLabel113PropertiesRepl();
         case 279:
-          return Screen6.lambda251();
+          return Screen6.setLabel113Properties();
         case 280:
-          return Screen6.lambda252();
+          return Screen6.setLabel114PropertiesRepl();
         case 281:
-          return Screen6.lambda253();
+          return Screen6.setLabel114Properties();
         case 282:
-          return Screen6.lambda254();
+          return Screen6.setLabel115PropertiesRepl();
         case 283:
-          return Screen6.lambda255();
+          return Screen6.setLabel115Properties();
         case 284:
-          return Screen6.lambda256();
+          return Screen6.setLabel116PropertiesRepl();
         case 285:
-          return Screen6.lambda257();
+          return Screen6.setLabel116Properties();
         case 286:
-          return Screen6.lambda258();
+          return Screen6.setLabel117PropertiesRepl();
         case 287:
-          return Screen6.lambda259();
+          return Screen6.setLabel117Properties();
         case 288:
-          return Screen6.lambda260();
+          return Screen6.setLabel118PropertiesRepl();
         case 289:
-          return Screen6.lambda261();
+          return Screen6.setLabel118Properties();
         case 290:
-          return Screen6.lambda262();
+          return Screen6.setLabel119PropertiesRepl();
         case 291:
-          return Screen6.lambda263();
+          return Screen6.setLabel119Properties();
         case 292:
-          return Screen6.lambda264();
+          return Screen6.setLabel120PropertiesRepl();
         case 293:
-          return Screen6.lambda265();
+          return Screen6.setLabel120Properties();
         case 294:
-          return Screen6.lambda266();
+          return Screen6.setLabel121PropertiesRepl();
         case 295:
-          return Screen6.lambda267();
+          return Screen6.setLabel121Properties();
         case 296:
-          return Screen6.lambda268();
+          return Screen6.setLabel122PropertiesRepl();
         case 297:
-          return Screen6.lambda269();
+          return Screen6.setLabel122Properties();
         case 298:
-          return Screen6.lambda270();
+          return Screen6.setLabel123PropertiesRepl();
         case 299:
-          return Screen6.lambda271();
+          return Screen6.setLabel123Properties();
         case 300:
-          return Screen6.lambda272();
+          return Screen6.setLabel124PropertiesRepl();
         case 301:
-          return Screen6.lambda273();
+          return Screen6.setLabel124Properties();
         case 302:
-          return Screen6.lambda274();
+          return Screen6.setLabel125PropertiesRepl();
         case 303:
-          return Screen6.lambda275();
+          return Screen6.setLabel125Properties();
         case 304:
-          return Screen6.lambda276();
+          return Screen6.setLabel126PropertiesRepl();
         case 305:
-          return Screen6.lambda277();
+          return Screen6.setLabel126Properties();
         case 306:
-          return Screen6.lambda278();
+          return Screen6.setLabel127PropertiesRepl();
         case 307:
-          return Screen6.lambda279();
+          return Screen6.setLabel127Properties();
         case 308:
-          return Screen6.lambda280();
+          return Screen6.setLabel128PropertiesRepl();
         case 309:
-          return Screen6.lambda281();
+          return Screen6.setLabel128Properties();
         case 310:
-          return Screen6.lambda282();
+          return Screen6.setLabel129PropertiesRepl();
         case 311:
-          return Screen6.lambda283();
+          return Screen6.setLabel129Properties();
         case 312:
-          return Screen6.lambda284();
+          return Screen6.setLabel130PropertiesRepl();
         case 313:
-          return Screen6.lambda285();
+          return Screen6.setLabel130Properties();
         case 314:
-          return Screen6.lambda286();
+          return Screen6.setLabel131PropertiesRepl();
         case 315:
-          return Screen6.lambda287();
+          return Screen6.setLabel131Properties();
         case 316:
-          return Screen6.lambda288();
+          return Screen6.setLabel132PropertiesRepl();
         case 317:
-          return Screen6.lambda289();
+          return Screen6.setLabel132Properties();
         case 318:
-          return Screen6.lambda290();
+          return Screen6.setLabel133PropertiesRepl();
         case 319:
-          return Screen6.lambda291();
+          return Screen6.setLabel133Properties();
         case 320:
-          return Screen6.lambda292();
+          return Screen6.setLabel134PropertiesRepl();
         case 321:
-          return Screen6.lambda293();
+          return Screen6.setLabel134Properties();
         case 322:
-          return Screen6.lambda294();
+          return Screen6.setLabel135PropertiesRepl();
         case 323:
-          return Screen6.lambda295();
+          return Screen6.setLabel135Properties();
         case 324:
-          return Screen6.lambda296();
+          return Screen6.setLabel136PropertiesRepl();
         case 325:
-          return Screen6.lambda297();
+          return Screen6.setLabel136Properties();
         case 326:
-          return Screen6.lambda298();
+          return Screen6.setLabel137PropertiesRepl();
         case 327:
-          return Screen6.lambda299();
+          return Screen6.setLabel137Properties();
         case 328:
-          return Screen6.lambda300();
+          return Screen6.setLabel138PropertiesRepl();
         case 329:
-          return Screen6.lambda301();
+          return Screen6.setLabel138Properties();
         case 330:
-          return Screen6.lambda302();
+          return Screen6.setCategoryButton6PropertiesRepl();
         case 331:
-          return Screen6.lambda303();
+          return Screen6.setCategoryButton6Properties();
         case 332:
           return $main.ملحقات_ااحرئ$Click();
         case 333:
           return $main.ملحقات_ااحرئ$LongClick();
         case 334:
-          return Screen6.lambda304();
+          return Screen6.setVerticalArrangement6PropertiesRepl();
         case 335:
-          return Screen6.lambda305();
+          return Screen6.setVerticalArrangement6Properties();
         case 336:
-          return Screen6.lambda306();
+          return Screen6.setLabel139PropertiesRepl();
         case 337:
-          return Screen6.lambda307();
+          return Screen6.setLabel139Properties();
         case 338:
-          return Screen6.lambda308();
+          return Screen6.setLabel140PropertiesRepl();
         case 339:
-          return Screen6.lambda309();
+          return Screen6.setLabel140Properties();
         case 340:
-          return Screen6.lambda310();
+          return Screen6.setLabel141PropertiesRepl();
         case 341:
-          return Screen6.lambda311();
+          return Screen6.setLabel141Properties();
         case 342:
-          return Screen6.lambda312();
+          return Screen6.setLabel142PropertiesRepl();
         case 343:
-          return Screen6.lambda313();
+          return Screen6.setLabel142Properties();
         case 344:
-          return Screen6.lambda314();
+          return Screen6.setLabel143PropertiesRepl();
         case 345:
-          return Screen6.lambda315();
+          return Screen6.setLabel143Properties();
         case 346:
-          return Screen6.lambda316();
+          return Screen6.setLabel144PropertiesRepl();
         case 347:
-          return Screen6.lambda317();
+          return Screen6.setLabel144Properties();
         case 348:
-          return Screen6.lambda318();
+          return Screen6.setLabel145PropertiesRepl();
         case 349:
-          return Screen6.lambda319();
+          return Screen6.setLabel145Properties();
         case 350:
-          return Screen6.lambda320();
+          return Screen6.setLabel146PropertiesRepl();
         case 351:
-          return Screen6.lambda321();
+          return Screen6.setLabel146Properties();
         case 352:
-          return Screen6.lambda322();
+          return Screen6.setLabel147PropertiesRepl();
         case 353:
-          return Screen6.lambda323();
+          return Screen6.setLabel147Properties();
         case 354:
-          return Screen6.lambda324();
+          return Screen6.setLabel148PropertiesRepl();
         case 355:
-          return Screen6.lambda325();
+          return Screen6.setLabel148Properties();
         case 356:
-          return Screen6.lambda326();
+          return Screen6.setLabel149PropertiesRepl();
         case 357:
-          return Screen6.lambda327();
+          return Screen6.setLabel149Properties();
         case 358:
-          return Screen6.lambda328();
+          return Screen6.setLabel150PropertiesRepl();
         case 359:
-          return Screen6.lambda329();
+          return Screen6.setLabel150Properties();
         case 360:
-          return Screen6.lambda330();
+          return Screen6.setLabel151PropertiesRepl();
         case 361:
-          return Screen6.lambda331();
+          return Screen6.setLabel151Properties();
         case 362:
-          return Screen6.lambda332();
+          return Screen6.setLabel152PropertiesRepl();
         case 363:
-          return Screen6.lambda333();
+          return Screen6.setLabel152Properties();
         case 364:
-          return Screen6.lambda334();
+          return Screen6.setLabel153PropertiesRepl();
         case 365:
-          return Screen6.lambda335();
+          return Screen6.setLabel153Properties();
         }
       // Selectors outside 18 to 365 are handed to ModuleBody's own apply0.
       return super.apply0(vars);

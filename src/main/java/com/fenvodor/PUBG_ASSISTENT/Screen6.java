@@ -50,340 +50,340 @@ import kawa.standard.Scheme;
 public class Screen6 extends Form implements Runnable {
     public static Screen6 Screen6 = null;
 
-    static ModuleMethod lambda2Thunk = null;
-    static ModuleMethod lambda3Thunk = null;
-    static ModuleMethod lambda4Thunk = null;
-    static ModuleMethod lambda5Thunk = null;
-    static ModuleMethod lambda6Thunk = null;
-    static ModuleMethod lambda7Thunk = null;
-    static ModuleMethod lambda8Thunk = null;
-    static ModuleMethod lambda9Thunk = null;
-    static ModuleMethod lambda10Thunk = null;
-    static ModuleMethod lambda11Thunk = null;
-    static ModuleMethod lambda12Thunk = null;
-    static ModuleMethod lambda13Thunk = null;
-    static ModuleMethod lambda14Thunk = null;
-    static ModuleMethod lambda15Thunk = null;
-    static ModuleMethod lambda16Thunk = null;
-    static ModuleMethod lambda17Thunk = null;
-    static ModuleMethod lambda18Thunk = null;
-    static ModuleMethod lambda19Thunk = null;
-    static ModuleMethod lambda20Thunk = null;
-    static ModuleMethod lambda21Thunk = null;
-    static ModuleMethod lambda22Thunk = null;
-    static ModuleMethod lambda23Thunk = null;
-    static ModuleMethod lambda24Thunk = null;
-    static ModuleMethod lambda25Thunk = null;
-    static ModuleMethod lambda26Thunk = null;
-    static ModuleMethod lambda27Thunk = null;
-    static ModuleMethod lambda28Thunk = null;
-    static ModuleMethod lambda29Thunk = null;
-    static ModuleMethod lambda30Thunk = null;
-    static ModuleMethod lambda31Thunk = null;
-    static ModuleMethod lambda32Thunk = null;
-    static ModuleMethod lambda33Thunk = null;
-    static ModuleMethod lambda34Thunk = null;
-    static ModuleMethod lambda35Thunk = null;
-    static ModuleMethod lambda36Thunk = null;
-    static ModuleMethod lambda37Thunk = null;
-    static ModuleMethod lambda38Thunk = null;
-    static ModuleMethod lambda39Thunk = null;
-    static ModuleMethod lambda40Thunk = null;
-    static ModuleMethod lambda41Thunk = null;
-    static ModuleMethod lambda42Thunk = null;
-    static ModuleMethod lambda43Thunk = null;
-    static ModuleMethod lambda44Thunk = null;
-    static ModuleMethod lambda45Thunk = null;
-    static ModuleMethod lambda46Thunk = null;
-    static ModuleMethod lambda47Thunk = null;
-    static ModuleMethod lambda48Thunk = null;
-    static ModuleMethod lambda49Thunk = null;
-    static ModuleMethod lambda50Thunk = null;
-    static ModuleMethod lambda51Thunk = null;
-    static ModuleMethod lambda52Thunk = null;
-    static ModuleMethod lambda53Thunk = null;
-    static ModuleMethod lambda54Thunk = null;
-    static ModuleMethod lambda55Thunk = null;
-    static ModuleMethod lambda56Thunk = null;
-    static ModuleMethod lambda57Thunk = null;
-    static ModuleMethod lambda58Thunk = null;
-    static ModuleMethod lambda59Thunk = null;
-    static ModuleMethod lambda60Thunk = null;
-    static ModuleMethod lambda61Thunk = null;
-    static ModuleMethod lambda62Thunk = null;
-    static ModuleMethod lambda63Thunk = null;
-    static ModuleMethod lambda64Thunk = null;
-    static ModuleMethod lambda65Thunk = null;
-    static ModuleMethod lambda66Thunk = null;
-    static ModuleMethod lambda67Thunk = null;
-    static ModuleMethod lambda68Thunk = null;
-    static ModuleMethod lambda69Thunk = null;
-    static ModuleMethod lambda70Thunk = null;
-    static ModuleMethod lambda71Thunk = null;
-    static ModuleMethod lambda72Thunk = null;
-    static ModuleMethod lambda73Thunk = null;
-    static ModuleMethod lambda74Thunk = null;
-    static ModuleMethod lambda75Thunk = null;
-    static ModuleMethod lambda76Thunk = null;
-    static ModuleMethod lambda77Thunk = null;
-    static ModuleMethod lambda78Thunk = null;
-    static ModuleMethod lambda79Thunk = null;
-    static ModuleMethod lambda80Thunk = null;
-    static ModuleMethod lambda81Thunk = null;
-    static ModuleMethod lambda82Thunk = null;
-    static ModuleMethod lambda83Thunk = null;
-    static ModuleMethod lambda84Thunk = null;
-    static ModuleMethod lambda85Thunk = null;
-    static ModuleMethod lambda86Thunk = null;
-    static ModuleMethod lambda87Thunk = null;
-    static ModuleMethod lambda88Thunk = null;
-    static ModuleMethod lambda89Thunk = null;
-    static ModuleMethod lambda90Thunk = null;
-    static ModuleMethod lambda91Thunk = null;
-    static ModuleMethod lambda92Thunk = null;
-    static ModuleMethod lambda93Thunk = null;
-    static ModuleMethod lambda94Thunk = null;
-    static ModuleMethod lambda95Thunk = null;
-    static ModuleMethod lambda96Thunk = null;
-    static ModuleMethod lambda97Thunk = null;
-    static ModuleMethod lambda98Thunk = null;
-    static ModuleMethod lambda99Thunk = null;
-    static ModuleMethod lambda100Thunk = null;
-    static ModuleMethod lambda101Thunk = null;
-    static ModuleMethod lambda102Thunk = null;
-    static ModuleMethod lambda103Thunk = null;
-    static ModuleMethod lambda104Thunk = null;
-    static ModuleMethod lambda105Thunk = null;
-    static ModuleMethod lambda106Thunk = null;
-    static ModuleMethod lambda107Thunk = null;
-    static ModuleMethod lambda108Thunk = null;
-    static ModuleMethod lambda109Thunk = null;
-    static ModuleMethod lambda110Thunk = null;
-    static ModuleMethod lambda111Thunk = null;
-    static ModuleMethod lambda112Thunk = null;
-    static ModuleMethod lambda113Thunk = null;
-    static ModuleMethod lambda114Thunk = null;
-    static ModuleMethod lambda115Thunk = null;
-    static ModuleMethod lambda116Thunk = null;
-    static ModuleMethod lambda117Thunk = null;
-    static ModuleMethod lambda118Thunk = null;
-    static ModuleMethod lambda119Thunk = null;
-    static ModuleMethod lambda120Thunk = null;
-    static ModuleMethod lambda121Thunk = null;
-    static ModuleMethod lambda122Thunk = null;
-    static ModuleMethod lambda123Thunk = null;
-    static ModuleMethod lambda124Thunk = null;
-    static ModuleMethod lambda125Thunk = null;
-    static ModuleMethod lambda126Thunk = null;
-    static ModuleMethod lambda127Thunk = null;
-    static ModuleMethod lambda128Thunk = null;
-    static ModuleMethod lambda129Thunk = null;
-    static ModuleMethod lambda130Thunk = null;
-    static ModuleMethod lambda131Thunk = null;
-    static ModuleMethod lambda132Thunk = null;
-    static ModuleMethod lambda133Thunk = null;
-    static ModuleMethod lambda134Thunk = null;
-    static ModuleMethod lambda135Thunk = null;
-    static ModuleMethod lambda136Thunk = null;
-    static ModuleMethod lambda137Thunk = null;
-    static ModuleMethod lambda138Thunk = null;
-    static ModuleMethod lambda139Thunk = null;
-    static ModuleMethod lambda140Thunk = null;
-    static ModuleMethod lambda141Thunk = null;
-    static ModuleMethod lambda142Thunk = null;
-    static ModuleMethod lambda143Thunk = null;
-    static ModuleMethod lambda144Thunk = null;
-    static ModuleMethod lambda145Thunk = null;
-    static ModuleMethod lambda146Thunk = null;
-    static ModuleMethod lambda147Thunk = null;
-    static ModuleMethod lambda148Thunk = null;
-    static ModuleMethod lambda149Thunk = null;
-    static ModuleMethod lambda150Thunk = null;
-    static ModuleMethod lambda151Thunk = null;
-    static ModuleMethod lambda152Thunk = null;
-    static ModuleMethod lambda153Thunk = null;
-    static ModuleMethod lambda154Thunk = null;
-    static ModuleMethod lambda155Thunk = null;
-    static ModuleMethod lambda156Thunk = null;
-    static ModuleMethod lambda157Thunk = null;
-    static ModuleMethod lambda158Thunk = null;
-    static ModuleMethod lambda159Thunk = null;
-    static ModuleMethod lambda160Thunk = null;
-    static ModuleMethod lambda161Thunk = null;
-    static ModuleMethod lambda162Thunk = null;
-    static ModuleMethod lambda163Thunk = null;
-    static ModuleMethod lambda164Thunk = null;
-    static ModuleMethod lambda165Thunk = null;
-    static ModuleMethod lambda166Thunk = null;
-    static ModuleMethod lambda167Thunk = null;
-    static ModuleMethod lambda168Thunk = null;
-    static ModuleMethod lambda169Thunk = null;
-    static ModuleMethod lambda170Thunk = null;
-    static ModuleMethod lambda171Thunk = null;
-    static ModuleMethod lambda172Thunk = null;
-    static ModuleMethod lambda173Thunk = null;
-    static ModuleMethod lambda174Thunk = null;
-    static ModuleMethod lambda175Thunk = null;
-    static ModuleMethod lambda176Thunk = null;
-    static ModuleMethod lambda177Thunk = null;
-    static ModuleMethod lambda178Thunk = null;
-    static ModuleMethod lambda179Thunk = null;
-    static ModuleMethod lambda180Thunk = null;
-    static ModuleMethod lambda181Thunk = null;
-    static ModuleMethod lambda182Thunk = null;
-    static ModuleMethod lambda183Thunk = null;
-    static ModuleMethod lambda184Thunk = null;
-    static ModuleMethod lambda185Thunk = null;
-    static ModuleMethod lambda186Thunk = null;
-    static ModuleMethod lambda187Thunk = null;
-    static ModuleMethod lambda188Thunk = null;
-    static ModuleMethod lambda189Thunk = null;
-    static ModuleMethod lambda190Thunk = null;
-    static ModuleMethod lambda191Thunk = null;
-    static ModuleMethod lambda192Thunk = null;
-    static ModuleMethod lambda193Thunk = null;
-    static ModuleMethod lambda194Thunk = null;
-    static ModuleMethod lambda195Thunk = null;
-    static ModuleMethod lambda196Thunk = null;
-    static ModuleMethod lambda197Thunk = null;
-    static ModuleMethod lambda198Thunk = null;
-    static ModuleMethod lambda199Thunk = null;
-    static ModuleMethod lambda200Thunk = null;
-    static ModuleMethod lambda201Thunk = null;
-    static ModuleMethod lambda202Thunk = null;
-    static ModuleMethod lambda203Thunk = null;
-    static ModuleMethod lambda204Thunk = null;
-    static ModuleMethod lambda205Thunk = null;
-    static ModuleMethod lambda206Thunk = null;
-    static ModuleMethod lambda207Thunk = null;
-    static ModuleMethod lambda208Thunk = null;
-    static ModuleMethod lambda209Thunk = null;
-    static ModuleMethod lambda210Thunk = null;
-    static ModuleMethod lambda211Thunk = null;
-    static ModuleMethod lambda212Thunk = null;
-    static ModuleMethod lambda213Thunk = null;
-    static ModuleMethod lambda214Thunk = null;
-    static ModuleMethod lambda215Thunk = null;
-    static ModuleMethod lambda216Thunk = null;
-    static ModuleMethod lambda217Thunk = null;
-    static ModuleMethod lambda218Thunk = null;
-    static ModuleMethod lambda219Thunk = null;
-    static ModuleMethod lambda220Thunk = null;
-    static ModuleMethod lambda221Thunk = null;
-    static ModuleMethod lambda222Thunk = null;
-    static ModuleMethod lambda223Thunk = null;
-    static ModuleMethod lambda224Thunk = null;
-    static ModuleMethod lambda225Thunk = null;
-    static ModuleMethod lambda226Thunk = null;
-    static ModuleMethod lambda227Thunk = null;
-    static ModuleMethod lambda228Thunk = null;
-    static ModuleMethod lambda229Thunk = null;
-    static ModuleMethod lambda230Thunk = null;
-    static ModuleMethod lambda231Thunk = null;
-    static ModuleMethod lambda232Thunk = null;
-    static ModuleMethod lambda233Thunk = null;
-    static ModuleMethod lambda234Thunk = null;
-    static ModuleMethod lambda235Thunk = null;
-    static ModuleMethod lambda236Thunk = null;
-    static ModuleMethod lambda237Thunk = null;
-    static ModuleMethod lambda238Thunk = null;
-    static ModuleMethod lambda239Thunk = null;
-    static ModuleMethod lambda240Thunk = null;
-    static ModuleMethod lambda241Thunk = null;
-    static ModuleMethod lambda242Thunk = null;
-    static ModuleMethod lambda243Thunk = null;
-    static ModuleMethod lambda244Thunk = null;
-    static ModuleMethod lambda245Thunk = null;
-    static ModuleMethod lambda246Thunk = null;
-    static ModuleMethod lambda247Thunk = null;
-    static ModuleMethod lambda248Thunk = null;
-    static ModuleMethod lambda249Thunk = null;
-    static ModuleMethod lambda250Thunk = null;
-    static ModuleMethod lambda251Thunk = null;
-    static ModuleMethod lambda252Thunk = null;
-    static ModuleMethod lambda253Thunk = null;
-    static ModuleMethod lambda254Thunk = null;
-    static ModuleMethod lambda255Thunk = null;
-    static ModuleMethod lambda256Thunk = null;
-    static ModuleMethod lambda257Thunk = null;
-    static ModuleMethod lambda258Thunk = null;
-    static ModuleMethod lambda259Thunk = null;
-    static ModuleMethod lambda260Thunk = null;
-    static ModuleMethod lambda261Thunk = null;
-    static ModuleMethod lambda262Thunk = null;
-    static ModuleMethod lambda263Thunk = null;
-    static ModuleMethod lambda264Thunk = null;
-    static ModuleMethod lambda265Thunk = null;
-    static ModuleMethod lambda266Thunk = null;
-    static ModuleMethod lambda267Thunk = null;
-    static ModuleMethod lambda268Thunk = null;
-    static ModuleMethod lambda269Thunk = null;
-    static ModuleMethod lambda270Thunk = null;
-    static ModuleMethod lambda271Thunk = null;
-    static ModuleMethod lambda272Thunk = null;
-    static ModuleMethod lambda273Thunk = null;
-    static ModuleMethod lambda274Thunk = null;
-    static ModuleMethod lambda275Thunk = null;
-    static ModuleMethod lambda276Thunk = null;
-    static ModuleMethod lambda277Thunk = null;
-    static ModuleMethod lambda278Thunk = null;
-    static ModuleMethod lambda279Thunk = null;
-    static ModuleMethod lambda280Thunk = null;
-    static ModuleMethod lambda281Thunk = null;
-    static ModuleMethod lambda282Thunk = null;
-    static ModuleMethod lambda283Thunk = null;
-    static ModuleMethod lambda284Thunk = null;
-    static ModuleMethod lambda285Thunk = null;
-    static ModuleMethod lambda286Thunk = null;
-    static ModuleMethod lambda287Thunk = null;
-    static ModuleMethod lambda288Thunk = null;
-    static ModuleMethod lambda289Thunk = null;
-    static ModuleMethod lambda290Thunk = null;
-    static ModuleMethod lambda291Thunk = null;
-    static ModuleMethod lambda292Thunk = null;
-    static ModuleMethod lambda293Thunk = null;
-    static ModuleMethod lambda294Thunk = null;
-    static ModuleMethod lambda295Thunk = null;
-    static ModuleMethod lambda296Thunk = null;
-    static ModuleMethod lambda297Thunk = null;
-    static ModuleMethod lambda298Thunk = null;
-    static ModuleMethod lambda299Thunk = null;
-    static ModuleMethod lambda300Thunk = null;
-    static ModuleMethod lambda301Thunk = null;
-    static ModuleMethod lambda302Thunk = null;
-    static ModuleMethod lambda303Thunk = null;
-    static ModuleMethod lambda304Thunk = null;
-    static ModuleMethod lambda305Thunk = null;
-    static ModuleMethod lambda306Thunk = null;
-    static ModuleMethod lambda307Thunk = null;
-    static ModuleMethod lambda308Thunk = null;
-    static ModuleMethod lambda309Thunk = null;
-    static ModuleMethod lambda310Thunk = null;
-    static ModuleMethod lambda311Thunk = null;
-    static ModuleMethod lambda312Thunk = null;
-    static ModuleMethod lambda313Thunk = null;
-    static ModuleMethod lambda314Thunk = null;
-    static ModuleMethod lambda315Thunk = null;
-    static ModuleMethod lambda316Thunk = null;
-    static ModuleMethod lambda317Thunk = null;
-    static ModuleMethod lambda318Thunk = null;
-    static ModuleMethod lambda319Thunk = null;
-    static ModuleMethod lambda320Thunk = null;
-    static ModuleMethod lambda321Thunk = null;
-    static ModuleMethod lambda322Thunk = null;
-    static ModuleMethod lambda323Thunk = null;
-    static ModuleMethod lambda324Thunk = null;
-    static ModuleMethod lambda325Thunk = null;
-    static ModuleMethod lambda326Thunk = null;
-    static ModuleMethod lambda327Thunk = null;
-    static ModuleMethod lambda328Thunk = null;
-    static ModuleMethod lambda329Thunk = null;
-    static ModuleMethod lambda330Thunk = null;
-    static ModuleMethod lambda331Thunk = null;
-    static ModuleMethod lambda332Thunk = null;
-    static ModuleMethod lambda333Thunk = null;
-    static ModuleMethod lambda334Thunk = null;
-    static ModuleMethod lambda335Thunk = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod screenSettingsThunk = null;
+    static ModuleMethod verticalScrollArrange1ReplInit = null;
+    static ModuleMethod verticalScrollArrange1Init = null;
+    static ModuleMethod categoryButton1ReplInit = null;
+    static ModuleMethod categoryButton1Init = null;
+    static ModuleMethod verticalArrangement1ReplInit = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod label3ReplInit = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod label4ReplInit = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod label5ReplInit = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod label6ReplInit = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod label7ReplInit = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod label8ReplInit = null;
+    static ModuleMethod label8Init = null;
+    static ModuleMethod label9ReplInit = null;
+    static ModuleMethod label9Init = null;
+    static ModuleMethod label10ReplInit = null;
+    static ModuleMethod label10Init = null;
+    static ModuleMethod label11ReplInit = null;
+    static ModuleMethod label11Init = null;
+    static ModuleMethod label12ReplInit = null;
+    static ModuleMethod label12Init = null;
+    static ModuleMethod label13ReplInit = null;
+    static ModuleMethod label13Init = null;
+    static ModuleMethod label14ReplInit = null;
+    static ModuleMethod label14Init = null;
+    static ModuleMethod label15ReplInit = null;
+    static ModuleMethod label15Init = null;
+    static ModuleMethod label16ReplInit = null;
+    static ModuleMethod label16Init = null;
+    static ModuleMethod label17ReplInit = null;
+    static ModuleMethod label17Init = null;
+    static ModuleMethod label18ReplInit = null;
+    static ModuleMethod label18Init = null;
+    static ModuleMethod label19ReplInit = null;
+    static ModuleMethod label19Init = null;
+    static ModuleMethod label20ReplInit = null;
+    static ModuleMethod label20Init = null;
+    static ModuleMethod label21ReplInit = null;
+    static ModuleMethod label21Init = null;
+    static ModuleMethod label22ReplInit = null;
+    static ModuleMethod label22Init = null;
+    static ModuleMethod label23ReplInit = null;
+    static ModuleMethod label23Init = null;
+    static ModuleMethod label24ReplInit = null;
+    static ModuleMethod label24Init = null;
+    static ModuleMethod label25ReplInit = null;
+    static ModuleMethod label25Init = null;
+    static ModuleMethod label26ReplInit = null;
+    static ModuleMethod label26Init = null;
+    static ModuleMethod label27ReplInit = null;
+    static ModuleMethod label27Init = null;
+    static ModuleMethod label28ReplInit = null;
+    static ModuleMethod label28Init = null;
+    static ModuleMethod label29ReplInit = null;
+    static ModuleMethod label29Init = null;
+    static ModuleMethod label30ReplInit = null;
+    static ModuleMethod label30Init = null;
+    static ModuleMethod label31ReplInit = null;
+    static ModuleMethod label31Init = null;
+    static ModuleMethod label32ReplInit = null;
+    static ModuleMethod label32Init = null;
+    static ModuleMethod categoryButton2ReplInit = null;
+    static ModuleMethod categoryButton2Init = null;
+    static ModuleMethod verticalArrangement2ReplInit = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod label33ReplInit = null;
+    static ModuleMethod label33Init = null;
+    static ModuleMethod label34ReplInit = null;
+    static ModuleMethod label34Init = null;
+    static ModuleMethod label35ReplInit = null;
+    static ModuleMethod label35Init = null;
+    static ModuleMethod label36ReplInit = null;
+    static ModuleMethod label36Init = null;
+    static ModuleMethod label37ReplInit = null;
+    static ModuleMethod label37Init = null;
+    static ModuleMethod label38ReplInit = null;
+    static ModuleMethod label38Init = null;
+    static ModuleMethod label39ReplInit = null;
+    static ModuleMethod label39Init = null;
+    static ModuleMethod label40ReplInit = null;
+    static ModuleMethod label40Init = null;
+    static ModuleMethod label41ReplInit = null;
+    static ModuleMethod label41Init = null;
+    static ModuleMethod label42ReplInit = null;
+    static ModuleMethod label42Init = null;
+    static ModuleMethod label43ReplInit = null;
+    static ModuleMethod label43Init = null;
+    static ModuleMethod label44ReplInit = null;
+    static ModuleMethod label44Init = null;
+    static ModuleMethod label45ReplInit = null;
+    static ModuleMethod label45Init = null;
+    static ModuleMethod label46ReplInit = null;
+    static ModuleMethod label46Init = null;
+    static ModuleMethod label47ReplInit = null;
+    static ModuleMethod label47Init = null;
+    static ModuleMethod label48ReplInit = null;
+    static ModuleMethod label48Init = null;
+    static ModuleMethod label49ReplInit = null;
+    static ModuleMethod label49Init = null;
+    static ModuleMethod label50ReplInit = null;
+    static ModuleMethod label50Init = null;
+    static ModuleMethod label51ReplInit = null;
+    static ModuleMethod label51Init = null;
+    static ModuleMethod label52ReplInit = null;
+    static ModuleMethod label52Init = null;
+    static ModuleMethod label53ReplInit = null;
+    static ModuleMethod label53Init = null;
+    static ModuleMethod label54ReplInit = null;
+    static ModuleMethod label54Init = null;
+    static ModuleMethod label55ReplInit = null;
+    static ModuleMethod label55Init = null;
+    static ModuleMethod label56ReplInit = null;
+    static ModuleMethod label56Init = null;
+    static ModuleMethod label57ReplInit = null;
+    static ModuleMethod label57Init = null;
+    static ModuleMethod label58ReplInit = null;
+    static ModuleMethod label58Init = null;
+    static ModuleMethod label59ReplInit = null;
+    static ModuleMethod label59Init = null;
+    static ModuleMethod label60ReplInit = null;
+    static ModuleMethod label60Init = null;
+    static ModuleMethod label61ReplInit = null;
+    static ModuleMethod label61Init = null;
+    static ModuleMethod label62ReplInit = null;
+    static ModuleMethod label62Init = null;
+    static ModuleMethod label63ReplInit = null;
+    static ModuleMethod label63Init = null;
+    static ModuleMethod label64ReplInit = null;
+    static ModuleMethod label64Init = null;
+    static ModuleMethod label65ReplInit = null;
+    static ModuleMethod label65Init = null;
+    static ModuleMethod label66ReplInit = null;
+    static ModuleMethod label66Init = null;
+    static ModuleMethod label67ReplInit = null;
+    static ModuleMethod label67Init = null;
+    static ModuleMethod label68ReplInit = null;
+    static ModuleMethod label68Init = null;
+    static ModuleMethod label69ReplInit = null;
+    static ModuleMethod label69Init = null;
+    static ModuleMethod categoryButton3ReplInit = null;
+    static ModuleMethod categoryButton3Init = null;
+    static ModuleMethod verticalArrangement3ReplInit = null;
+    static ModuleMethod verticalArrangement3Init = null;
+    static ModuleMethod label70ReplInit = null;
+    static ModuleMethod label70Init = null;
+    static ModuleMethod label71ReplInit = null;
+    static ModuleMethod label71Init = null;
+    static ModuleMethod label72ReplInit = null;
+    static ModuleMethod label72Init = null;
+    static ModuleMethod label73ReplInit = null;
+    static ModuleMethod label73Init = null;
+    static ModuleMethod label74ReplInit = null;
+    static ModuleMethod label74Init = null;
+    static ModuleMethod label75ReplInit = null;
+    static ModuleMethod label75Init = null;
+    static ModuleMethod label76ReplInit = null;
+    static ModuleMethod label76Init = null;
+    static ModuleMethod label77ReplInit = null;
+    static ModuleMethod label77Init = null;
+    static ModuleMethod label78ReplInit = null;
+    static ModuleMethod label78Init = null;
+    static ModuleMethod label79ReplInit = null;
+    static ModuleMethod label79Init = null;
+    static ModuleMethod label80ReplInit = null;
+    static ModuleMethod label80Init = null;
+    static ModuleMethod label81ReplInit = null;
+    static ModuleMethod label81Init = null;
+    static ModuleMethod label82ReplInit = null;
+    static ModuleMethod label82Init = null;
+    static ModuleMethod label83ReplInit = null;
+    static ModuleMethod label83Init = null;
+    static ModuleMethod label84ReplInit = null;
+    static ModuleMethod label84Init = null;
+    static ModuleMethod label85ReplInit = null;
+    static ModuleMethod label85Init = null;
+    static ModuleMethod label86ReplInit = null;
+    static ModuleMethod label86Init = null;
+    static ModuleMethod label87ReplInit = null;
+    static ModuleMethod label87Init = null;
+    static ModuleMethod label88ReplInit = null;
+    static ModuleMethod label88Init = null;
+    static ModuleMethod categoryButton4ReplInit = null;
+    static ModuleMethod categoryButton4Init = null;
+    static ModuleMethod verticalArrangement4ReplInit = null;
+    static ModuleMethod verticalArrangement4Init = null;
+    static ModuleMethod label89ReplInit = null;
+    static ModuleMethod label89Init = null;
+    static ModuleMethod label90ReplInit = null;
+    static ModuleMethod label90Init = null;
+    static ModuleMethod label91ReplInit = null;
+    static ModuleMethod label91Init = null;
+    static ModuleMethod label92ReplInit = null;
+    static ModuleMethod label92Init = null;
+    static ModuleMethod label93ReplInit = null;
+    static ModuleMethod label93Init = null;
+    static ModuleMethod label94ReplInit = null;
+    static ModuleMethod label94Init = null;
+    static ModuleMethod label95ReplInit = null;
+    static ModuleMethod label95Init = null;
+    static ModuleMethod label96ReplInit = null;
+    static ModuleMethod label96Init = null;
+    static ModuleMethod label97ReplInit = null;
+    static ModuleMethod label97Init = null;
+    static ModuleMethod label98ReplInit = null;
+    static ModuleMethod label98Init = null;
+    static ModuleMethod label99ReplInit = null;
+    static ModuleMethod label99Init = null;
+    static ModuleMethod label100ReplInit = null;
+    static ModuleMethod label100Init = null;
+    static ModuleMethod label101ReplInit = null;
+    static ModuleMethod label101Init = null;
+    static ModuleMethod label102ReplInit = null;
+    static ModuleMethod label102Init = null;
+    static ModuleMethod label103ReplInit = null;
+    static ModuleMethod label103Init = null;
+    static ModuleMethod label104ReplInit = null;
+    static ModuleMethod label104Init = null;
+    static ModuleMethod label105ReplInit = null;
+    static ModuleMethod label105Init = null;
+    static ModuleMethod label106ReplInit = null;
+    static ModuleMethod label106Init = null;
+    static ModuleMethod label107ReplInit = null;
+    static ModuleMethod label107Init = null;
+    static ModuleMethod categoryButton5ReplInit = null;
+    static ModuleMethod categoryButton5Init = null;
+    static ModuleMethod verticalArrangement5ReplInit = null;
+    static ModuleMethod verticalArrangement5Init = null;
+    static ModuleMethod label108ReplInit = null;
+    static ModuleMethod label108Init = null;
+    static ModuleMethod label109ReplInit = null;
+    static ModuleMethod label109Init = null;
+    static ModuleMethod label110ReplInit = null;
+    static ModuleMethod label110Init = null;
+    static ModuleMethod label111ReplInit = null;
+    static ModuleMethod label111Init = null;
+    static ModuleMethod label112ReplInit = null;
+    static ModuleMethod label112Init = null;
+    static ModuleMethod label113ReplInit = null;
+    static ModuleMethod label113Init = null;
+    static ModuleMethod label114ReplInit = null;
+    static ModuleMethod label114Init = null;
+    static ModuleMethod label115ReplInit = null;
+    static ModuleMethod label115Init = null;
+    static ModuleMethod label116ReplInit = null;
+    static ModuleMethod label116Init = null;
+    static ModuleMethod label117ReplInit = null;
+    static ModuleMethod label117Init = null;
+    static ModuleMethod label118ReplInit = null;
+    static ModuleMethod label118Init = null;
+    static ModuleMethod label119ReplInit = null;
+    static ModuleMethod label119Init = null;
+    static ModuleMethod label120ReplInit = null;
+    static ModuleMethod label120Init = null;
+    static ModuleMethod label121ReplInit = null;
+    static ModuleMethod label121Init = null;
+    static ModuleMethod label122ReplInit = null;
+    static ModuleMethod label122Init = null;
+    static ModuleMethod label123ReplInit = null;
+    static ModuleMethod label123Init = null;
+    static ModuleMethod label124ReplInit = null;
+    static ModuleMethod label124Init = null;
+    static ModuleMethod label125ReplInit = null;
+    static ModuleMethod label125Init = null;
+    static ModuleMethod label126ReplInit = null;
+    static ModuleMethod label126Init = null;
+    static ModuleMethod label127ReplInit = null;
+    static ModuleMethod label127Init = null;
+    static ModuleMethod label128ReplInit = null;
+    static ModuleMethod label128Init = null;
+    static ModuleMethod label129ReplInit = null;
+    static ModuleMethod label129Init = null;
+    static ModuleMethod label130ReplInit = null;
+    static ModuleMethod label130Init = null;
+    static ModuleMethod label131ReplInit = null;
+    static ModuleMethod label131Init = null;
+    static ModuleMethod label132ReplInit = null;
+    static ModuleMethod label132Init = null;
+    static ModuleMethod label133ReplInit = null;
+    static ModuleMethod label133Init = null;
+    static ModuleMethod label134ReplInit = null;
+    static ModuleMethod label134Init = null;
+    static ModuleMethod label135ReplInit = null;
+    static ModuleMethod label135Init = null;
+    static ModuleMethod label136ReplInit = null;
+    static ModuleMethod label136Init = null;
+    static ModuleMethod label137ReplInit = null;
+    static ModuleMethod label137Init = null;
+    static ModuleMethod label138ReplInit = null;
+    static ModuleMethod label138Init = null;
+    static ModuleMethod categoryButton6ReplInit = null;
+    static ModuleMethod categoryButton6Init = null;
+    static ModuleMethod verticalArrangement6ReplInit = null;
+    static ModuleMethod verticalArrangement6Init = null;
+    static ModuleMethod label139ReplInit = null;
+    static ModuleMethod label139Init = null;
+    static ModuleMethod label140ReplInit = null;
+    static ModuleMethod label140Init = null;
+    static ModuleMethod label141ReplInit = null;
+    static ModuleMethod label141Init = null;
+    static ModuleMethod label142ReplInit = null;
+    static ModuleMethod label142Init = null;
+    static ModuleMethod label143ReplInit = null;
+    static ModuleMethod label143Init = null;
+    static ModuleMethod label144ReplInit = null;
+    static ModuleMethod label144Init = null;
+    static ModuleMethod label145ReplInit = null;
+    static ModuleMethod label145Init = null;
+    static ModuleMethod label146ReplInit = null;
+    static ModuleMethod label146Init = null;
+    static ModuleMethod label147ReplInit = null;
+    static ModuleMethod label147Init = null;
+    static ModuleMethod label148ReplInit = null;
+    static ModuleMethod label148Init = null;
+    static ModuleMethod label149ReplInit = null;
+    static ModuleMethod label149Init = null;
+    static ModuleMethod label150ReplInit = null;
+    static ModuleMethod label150Init = null;
+    static ModuleMethod label151ReplInit = null;
+    static ModuleMethod label151Init = null;
+    static ModuleMethod label152ReplInit = null;
+    static ModuleMethod label152Init = null;
+    static ModuleMethod label153ReplInit = null;
+    static ModuleMethod label153Init = null;
 
     static final SimpleSymbol FORM_NAME;
     static final SimpleSymbol GET_MESSAGE;
@@ -1058,356 +1058,355 @@ public class Screen6 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7056503820558737103.scm:622");
-        lambda2Thunk = nullValueThunk;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda3Thunk = new ModuleMethod(frame, 20, null, 0);
+        screenSettingsThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen6$Initialize = new ModuleMethod(frame, 21, SCREEN6_INITIALIZE_SYMBOL, 0);
-        lambda4Thunk = new ModuleMethod(frame, 22, null, 0);
-        lambda5Thunk = new ModuleMethod(frame, 23, null, 0);
-        lambda6Thunk = new ModuleMethod(frame, 24, null, 0);
-        lambda7Thunk = new ModuleMethod(frame, 25, null, 0);
+        verticalScrollArrange1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollArrange1Init = new ModuleMethod(frame, 23, null, 0);
+        categoryButton1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        categoryButton1Init = new ModuleMethod(frame, 25, null, 0);
         this.ذخيؤة$LongClick = new ModuleMethod(frame, 26, CATEGORY_BUTTON1_LONG_CLICK, 0);
         this.ذخيؤة$Click = new ModuleMethod(frame, 27, CATEGORY_BUTTON1_CLICK, 0);
-        lambda8Thunk = new ModuleMethod(frame, 28, null, 0);
-        lambda9Thunk = new ModuleMethod(frame, 29, null, 0);
-        lambda10Thunk = new ModuleMethod(frame, 30, null, 0);
-        lambda11Thunk = new ModuleMethod(frame, 31, null, 0);
-        lambda12Thunk = new ModuleMethod(frame, 32, null, 0);
-        lambda13Thunk = new ModuleMethod(frame, 33, null, 0);
-        lambda14Thunk = new ModuleMethod(frame, 34, null, 0);
-        lambda15Thunk = new ModuleMethod(frame, 35, null, 0);
-        lambda16Thunk = new ModuleMethod(frame, 36, null, 0);
-        lambda17Thunk = new ModuleMethod(frame, 37, null, 0);
-        lambda18Thunk = new ModuleMethod(frame, 38, null, 0);
-        lambda19Thunk = new ModuleMethod(frame, 39, null, 0);
-        lambda20Thunk = new ModuleMethod(frame, 40, null, 0);
-        lambda21Thunk = new ModuleMethod(frame, 41, null, 0);
-        lambda22Thunk = new ModuleMethod(frame, 42, null, 0);
-        lambda23Thunk = new ModuleMethod(frame, 43, null, 0);
-        lambda24Thunk = new ModuleMethod(frame, 44, null, 0);
-        lambda25Thunk = new ModuleMethod(frame, 45, null, 0);
-        lambda26Thunk = new ModuleMethod(frame, 46, null, 0);
-        lambda27Thunk = new ModuleMethod(frame, 47, null, 0);
-        lambda28Thunk = new ModuleMethod(frame, 48, null, 0);
-        lambda29Thunk = new ModuleMethod(frame, 49, null, 0);
-        lambda30Thunk = new ModuleMethod(frame, 50, null, 0);
-        lambda31Thunk = new ModuleMethod(frame, 51, null, 0);
-        lambda32Thunk = new ModuleMethod(frame, 52, null, 0);
-        lambda33Thunk = new ModuleMethod(frame, 53, null, 0);
-        lambda34Thunk = new ModuleMethod(frame, 54, null, 0);
-        lambda35Thunk = new ModuleMethod(frame, 55, null, 0);
-        lambda36Thunk = new ModuleMethod(frame, 56, null, 0);
-        lambda37Thunk = new ModuleMethod(frame, 57, null, 0);
-        lambda38Thunk = new ModuleMethod(frame, 58, null, 0);
-        lambda39Thunk = new ModuleMethod(frame, 59, null, 0);
-        lambda40Thunk = new ModuleMethod(frame, 60, null, 0);
-        lambda41Thunk = new ModuleMethod(frame, 61, null, 0);
-        lambda42Thunk = new ModuleMethod(frame, 62, null, 0);
-        lambda43Thunk = new ModuleMethod(frame, 63, null, 0);
-        lambda44Thunk = new ModuleMethod(frame, 64, null, 0);
-        lambda45Thunk = new ModuleMethod(frame, 65, null, 0);
-        lambda46Thunk = new ModuleMethod(frame, 66, null, 0);
-        lambda47Thunk = new ModuleMethod(frame, 67, null, 0);
-        lambda48Thunk = new ModuleMethod(frame, 68, null, 0);
-        lambda49Thunk = new ModuleMethod(frame, 69, null, 0);
-        lambda50Thunk = new ModuleMethod(frame, 70, null, 0);
-        lambda51Thunk = new ModuleMethod(frame, 71, null, 0);
-        lambda52Thunk = new ModuleMethod(frame, 72, null, 0);
-        lambda53Thunk = new ModuleMethod(frame, 73, null, 0);
-        lambda54Thunk = new ModuleMethod(frame, 74, null, 0);
-        lambda55Thunk = new ModuleMethod(frame, 75, null, 0);
-        lambda56Thunk = new ModuleMethod(frame, 76, null, 0);
-        lambda57Thunk = new ModuleMethod(frame, 77, null, 0);
-        lambda58Thunk = new ModuleMethod(frame, 78, null, 0);
-        lambda59Thunk = new ModuleMethod(frame, 79, null, 0);
-        lambda60Thunk = new ModuleMethod(frame, 80, null, 0);
-        lambda61Thunk = new ModuleMethod(frame, 81, null, 0);
-        lambda62Thunk = new ModuleMethod(frame, 82, null, 0);
-        lambda63Thunk = new ModuleMethod(frame, 83, null, 0);
-        lambda64Thunk = new ModuleMethod(frame, 84, null, 0);
-        lambda65Thunk = new ModuleMethod(frame, 85, null, 0);
-        lambda66Thunk = new ModuleMethod(frame, 86, null, 0);
-        lambda67Thunk = new ModuleMethod(frame, 87, null, 0);
-        lambda68Thunk = new ModuleMethod(frame, 88, null, 0);
-        lambda69Thunk = new ModuleMethod(frame, 89, null, 0);
-        lambda70Thunk = new ModuleMethod(frame, 90, null, 0);
-        lambda71Thunk = new ModuleMethod(frame, 91, null, 0);
-        lambda72Thunk = new ModuleMethod(frame, 92, null, 0);
-        lambda73Thunk = new ModuleMethod(frame, 93, null, 0);
-        lambda74Thunk = new ModuleMethod(frame, 94, null, 0);
-        lambda75Thunk = new ModuleMethod(frame, 95, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 30, null, 0);
+        label1Init = new ModuleMethod(frame, 31, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 32, null, 0);
+        label2Init = new ModuleMethod(frame, 33, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 34, null, 0);
+        label3Init = new ModuleMethod(frame, 35, null, 0);
+        label4ReplInit = new ModuleMethod(frame, 36, null, 0);
+        label4Init = new ModuleMethod(frame, 37, null, 0);
+        label5ReplInit = new ModuleMethod(frame, 38, null, 0);
+        label5Init = new ModuleMethod(frame, 39, null, 0);
+        label6ReplInit = new ModuleMethod(frame, 40, null, 0);
+        label6Init = new ModuleMethod(frame, 41, null, 0);
+        label7ReplInit = new ModuleMethod(frame, 42, null, 0);
+        label7Init = new ModuleMethod(frame, 43, null, 0);
+        label8ReplInit = new ModuleMethod(frame, 44, null, 0);
+        label8Init = new ModuleMethod(frame, 45, null, 0);
+        label9ReplInit = new ModuleMethod(frame, 46, null, 0);
+        label9Init = new ModuleMethod(frame, 47, null, 0);
+        label10ReplInit = new ModuleMethod(frame, 48, null, 0);
+        label10Init = new ModuleMethod(frame, 49, null, 0);
+        label11ReplInit = new ModuleMethod(frame, 50, null, 0);
+        label11Init = new ModuleMethod(frame, 51, null, 0);
+        label12ReplInit = new ModuleMethod(frame, 52, null, 0);
+        label12Init = new ModuleMethod(frame, 53, null, 0);
+        label13ReplInit = new ModuleMethod(frame, 54, null, 0);
+        label13Init = new ModuleMethod(frame, 55, null, 0);
+        label14ReplInit = new ModuleMethod(frame, 56, null, 0);
+        label14Init = new ModuleMethod(frame, 57, null, 0);
+        label15ReplInit = new ModuleMethod(frame, 58, null, 0);
+        label15Init = new ModuleMethod(frame, 59, null, 0);
+        label16ReplInit = new ModuleMethod(frame, 60, null, 0);
+        label16Init = new ModuleMethod(frame, 61, null, 0);
+        label17ReplInit = new ModuleMethod(frame, 62, null, 0);
+        label17Init = new ModuleMethod(frame, 63, null, 0);
+        label18ReplInit = new ModuleMethod(frame, 64, null, 0);
+        label18Init = new ModuleMethod(frame, 65, null, 0);
+        label19ReplInit = new ModuleMethod(frame, 66, null, 0);
+        label19Init = new ModuleMethod(frame, 67, null, 0);
+        label20ReplInit = new ModuleMethod(frame, 68, null, 0);
+        label20Init = new ModuleMethod(frame, 69, null, 0);
+        label21ReplInit = new ModuleMethod(frame, 70, null, 0);
+        label21Init = new ModuleMethod(frame, 71, null, 0);
+        label22ReplInit = new ModuleMethod(frame, 72, null, 0);
+        label22Init = new ModuleMethod(frame, 73, null, 0);
+        label23ReplInit = new ModuleMethod(frame, 74, null, 0);
+        label23Init = new ModuleMethod(frame, 75, null, 0);
+        label24ReplInit = new ModuleMethod(frame, 76, null, 0);
+        label24Init = new ModuleMethod(frame, 77, null, 0);
+        label25ReplInit = new ModuleMethod(frame, 78, null, 0);
+        label25Init = new ModuleMethod(frame, 79, null, 0);
+        label26ReplInit = new ModuleMethod(frame, 80, null, 0);
+        label26Init = new ModuleMethod(frame, 81, null, 0);
+        label27ReplInit = new ModuleMethod(frame, 82, null, 0);
+        label27Init = new ModuleMethod(frame, 83, null, 0);
+        label28ReplInit = new ModuleMethod(frame, 84, null, 0);
+        label28Init = new ModuleMethod(frame, 85, null, 0);
+        label29ReplInit = new ModuleMethod(frame, 86, null, 0);
+        label29Init = new ModuleMethod(frame, 87, null, 0);
+        label30ReplInit = new ModuleMethod(frame, 88, null, 0);
+        label30Init = new ModuleMethod(frame, 89, null, 0);
+        label31ReplInit = new ModuleMethod(frame, 90, null, 0);
+        label31Init = new ModuleMethod(frame, 91, null, 0);
+        label32ReplInit = new ModuleMethod(frame, 92, null, 0);
+        label32Init = new ModuleMethod(frame, 93, null, 0);
+        categoryButton2ReplInit = new ModuleMethod(frame, 94, null, 0);
+        categoryButton2Init = new ModuleMethod(frame, 95, null, 0);
         this.ملحقات_مخزن$Click = new ModuleMethod(frame, 96, CATEGORY_BUTTON2_CLICK, 0);
         this.ملحقات_مخزن$LongClick = new ModuleMethod(frame, 97, CATEGORY_BUTTON2_LONG_CLICK, 0);
-        lambda76Thunk = new ModuleMethod(frame, 98, null, 0);
-        lambda77Thunk = new ModuleMethod(frame, 99, null, 0);
-        lambda78Thunk = new ModuleMethod(frame, 100, null, 0);
-        lambda79Thunk = new ModuleMethod(frame, 101, null, 0);
-        lambda80Thunk = new ModuleMethod(frame, 102, null, 0);
-        lambda81Thunk = new ModuleMethod(frame, 103, null, 0);
-        lambda82Thunk = new ModuleMethod(frame, 104, null, 0);
-        lambda83Thunk = new ModuleMethod(frame, 105, null, 0);
-        lambda84Thunk = new ModuleMethod(frame, 106, null, 0);
-        lambda85Thunk = new ModuleMethod(frame, 107, null, 0);
-        lambda86Thunk = new ModuleMethod(frame, 108, null, 0);
-        lambda87Thunk = new ModuleMethod(frame, 109, null, 0);
-        lambda88Thunk = new ModuleMethod(frame, 110, null, 0);
-        lambda89Thunk = new ModuleMethod(frame, 111, null, 0);
-        lambda90Thunk = new ModuleMethod(frame, 112, null, 0);
-        lambda91Thunk = new ModuleMethod(frame, 113, null, 0);
-        lambda92Thunk = new ModuleMethod(frame, 114, null, 0);
-        lambda93Thunk = new ModuleMethod(frame, 115, null, 0);
-        lambda94Thunk = new ModuleMethod(frame, 116, null, 0);
-        lambda95Thunk = new ModuleMethod(frame, 117, null, 0);
-        lambda96Thunk = new ModuleMethod(frame, 118, null, 0);
-        lambda97Thunk = new ModuleMethod(frame, 119, null, 0);
-        lambda98Thunk = new ModuleMethod(frame, 120, null, 0);
-        lambda99Thunk = new ModuleMethod(frame, 121, null, 0);
-        lambda100Thunk = new ModuleMethod(frame, 122, null, 0);
-        lambda101Thunk = new ModuleMethod(frame, 123, null, 0);
-        lambda102Thunk = new ModuleMethod(frame, 124, null, 0);
-        lambda103Thunk = new ModuleMethod(frame, 125, null, 0);
-        lambda104Thunk = new ModuleMethod(frame, 126, null, 0);
-        lambda105Thunk = new ModuleMethod(frame, 127, null, 0);
-        lambda106Thunk = new ModuleMethod(frame, 128, null, 0);
-        lambda107Thunk = new ModuleMethod(frame, 129, null, 0);
-        lambda108Thunk = new ModuleMethod(frame, 130, null, 0);
-        lambda109Thunk = new ModuleMethod(frame, 131, null, 0);
-        lambda110Thunk = new ModuleMethod(frame, 132, null, 0);
-        lambda111Thunk = new ModuleMethod(frame, 133, null, 0);
-        lambda112Thunk = new ModuleMethod(frame, 134, null, 0);
-        lambda113Thunk = new ModuleMethod(frame, 135, null, 0);
-        lambda114Thunk = new ModuleMethod(frame, 136, null, 0);
-        lambda115Thunk = new ModuleMethod(frame, 137, null, 0);
-        lambda116Thunk = new ModuleMethod(frame, 138, null, 0);
-        lambda117Thunk = new ModuleMethod(frame, 139, null, 0);
-        lambda118Thunk = new ModuleMethod(frame, 140, null, 0);
-        lambda119Thunk = new ModuleMethod(frame, 141, null, 0);
-        lambda120Thunk = new ModuleMethod(frame, 142, null, 0);
-        lambda121Thunk = new ModuleMethod(frame, 143, null, 0);
-        lambda122Thunk = new ModuleMethod(frame, 144, null, 0);
-        lambda123Thunk = new ModuleMethod(frame, 145, null, 0);
-        lambda124Thunk = new ModuleMethod(frame, 146, null, 0);
-        lambda125Thunk = new ModuleMethod(frame, 147, null, 0);
-        lambda126Thunk = new ModuleMethod(frame, 148, null, 0);
-        lambda127Thunk = new ModuleMethod(frame, 149, null, 0);
-        lambda128Thunk = new ModuleMethod(frame, 150, null, 0);
-        lambda129Thunk = new ModuleMethod(frame, 151, null, 0);
-        lambda130Thunk = new ModuleMethod(frame, 152, null, 0);
-        lambda131Thunk = new ModuleMethod(frame, 153, null, 0);
-        lambda132Thunk = new ModuleMethod(frame, 154, null, 0);
-        lambda133Thunk = new ModuleMethod(frame, 155, null, 0);
-        lambda134Thunk = new ModuleMethod(frame, 156, null, 0);
-        lambda135Thunk = new ModuleMethod(frame, 157, null, 0);
-        lambda136Thunk = new ModuleMethod(frame, 158, null, 0);
-        lambda137Thunk = new ModuleMethod(frame, 159, null, 0);
-        lambda138Thunk = new ModuleMethod(frame, 160, null, 0);
-        lambda139Thunk = new ModuleMethod(frame, 161, null, 0);
-        lambda140Thunk = new ModuleMethod(frame, 162, null, 0);
-        lambda141Thunk = new ModuleMethod(frame, 163, null, 0);
-        lambda142Thunk = new ModuleMethod(frame, 164, null, 0);
-        lambda143Thunk = new ModuleMethod(frame, 165, null, 0);
-        lambda144Thunk = new ModuleMethod(frame, 166, null, 0);
-        lambda145Thunk = new ModuleMethod(frame, 167, null, 0);
-        lambda146Thunk = new ModuleMethod(frame, 168, null, 0);
-        lambda147Thunk = new ModuleMethod(frame, 169, null, 0);
-        lambda148Thunk = new ModuleMethod(frame, 170, null, 0);
-        lambda149Thunk = new ModuleMethod(frame, 171, null, 0);
-        lambda150Thunk = new ModuleMethod(frame, 172, null, 0);
-        lambda151Thunk = new ModuleMethod(frame, 173, null, 0);
-        lambda152Thunk = new ModuleMethod(frame, 174, null, 0);
-        lambda153Thunk = new ModuleMethod(frame, 175, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 98, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 99, null, 0);
+        label33ReplInit = new ModuleMethod(frame, 100, null, 0);
+        label33Init = new ModuleMethod(frame, 101, null, 0);
+        label34ReplInit = new ModuleMethod(frame, 102, null, 0);
+        label34Init = new ModuleMethod(frame, 103, null, 0);
+        label35ReplInit = new ModuleMethod(frame, 104, null, 0);
+        label35Init = new ModuleMethod(frame, 105, null, 0);
+        label36ReplInit = new ModuleMethod(frame, 106, null, 0);
+        label36Init = new ModuleMethod(frame, 107, null, 0);
+        label37ReplInit = new ModuleMethod(frame, 108, null, 0);
+        label37Init = new ModuleMethod(frame, 109, null, 0);
+        label38ReplInit = new ModuleMethod(frame, 110, null, 0);
+        label38Init = new ModuleMethod(frame, 111, null, 0);
+        label39ReplInit = new ModuleMethod(frame, 112, null, 0);
+        label39Init = new ModuleMethod(frame, 113, null, 0);
+        label40ReplInit = new ModuleMethod(frame, 114, null, 0);
+        label40Init = new ModuleMethod(frame, 115, null, 0);
+        label41ReplInit = new ModuleMethod(frame, 116, null, 0);
+        label41Init = new ModuleMethod(frame, 117, null, 0);
+        label42ReplInit = new ModuleMethod(frame, 118, null, 0);
+        label42Init = new ModuleMethod(frame, 119, null, 0);
+        label43ReplInit = new ModuleMethod(frame, 120, null, 0);
+        label43Init = new ModuleMethod(frame, 121, null, 0);
+        label44ReplInit = new ModuleMethod(frame, 122, null, 0);
+        label44Init = new ModuleMethod(frame, 123, null, 0);
+        label45ReplInit = new ModuleMethod(frame, 124, null, 0);
+        label45Init = new ModuleMethod(frame, 125, null, 0);
+        label46ReplInit = new ModuleMethod(frame, 126, null, 0);
+        label46Init = new ModuleMethod(frame, 127, null, 0);
+        label47ReplInit = new ModuleMethod(frame, 128, null, 0);
+        label47Init = new ModuleMethod(frame, 129, null, 0);
+        label48ReplInit = new ModuleMethod(frame, 130, null, 0);
+        label48Init = new ModuleMethod(frame, 131, null, 0);
+        label49ReplInit = new ModuleMethod(frame, 132, null, 0);
+        label49Init = new ModuleMethod(frame, 133, null, 0);
+        label50ReplInit = new ModuleMethod(frame, 134, null, 0);
+        label50Init = new ModuleMethod(frame, 135, null, 0);
+        label51ReplInit = new ModuleMethod(frame, 136, null, 0);
+        label51Init = new ModuleMethod(frame, 137, null, 0);
+        label52ReplInit = new ModuleMethod(frame, 138, null, 0);
+        label52Init = new ModuleMethod(frame, 139, null, 0);
+        label53ReplInit = new ModuleMethod(frame, 140, null, 0);
+        label53Init = new ModuleMethod(frame, 141, null, 0);
+        label54ReplInit = new ModuleMethod(frame, 142, null, 0);
+        label54Init = new ModuleMethod(frame, 143, null, 0);
+        label55ReplInit = new ModuleMethod(frame, 144, null, 0);
+        label55Init = new ModuleMethod(frame, 145, null, 0);
+        label56ReplInit = new ModuleMethod(frame, 146, null, 0);
+        label56Init = new ModuleMethod(frame, 147, null, 0);
+        label57ReplInit = new ModuleMethod(frame, 148, null, 0);
+        label57Init = new ModuleMethod(frame, 149, null, 0);
+        label58ReplInit = new ModuleMethod(frame, 150, null, 0);
+        label58Init = new ModuleMethod(frame, 151, null, 0);
+        label59ReplInit = new ModuleMethod(frame, 152, null, 0);
+        label59Init = new ModuleMethod(frame, 153, null, 0);
+        label60ReplInit = new ModuleMethod(frame, 154, null, 0);
+        label60Init = new ModuleMethod(frame, 155, null, 0);
+        label61ReplInit = new ModuleMethod(frame, 156, null, 0);
+        label61Init = new ModuleMethod(frame, 157, null, 0);
+        label62ReplInit = new ModuleMethod(frame, 158, null, 0);
+        label62Init = new ModuleMethod(frame, 159, null, 0);
+        label63ReplInit = new ModuleMethod(frame, 160, null, 0);
+        label63Init = new ModuleMethod(frame, 161, null, 0);
+        label64ReplInit = new ModuleMethod(frame, 162, null, 0);
+        label64Init = new ModuleMethod(frame, 163, null, 0);
+        label65ReplInit = new ModuleMethod(frame, 164, null, 0);
+        label65Init = new ModuleMethod(frame, 165, null, 0);
+        label66ReplInit = new ModuleMethod(frame, 166, null, 0);
+        label66Init = new ModuleMethod(frame, 167, null, 0);
+        label67ReplInit = new ModuleMethod(frame, 168, null, 0);
+        label67Init = new ModuleMethod(frame, 169, null, 0);
+        label68ReplInit = new ModuleMethod(frame, 170, null, 0);
+        label68Init = new ModuleMethod(frame, 171, null, 0);
+        label69ReplInit = new ModuleMethod(frame, 172, null, 0);
+        label69Init = new ModuleMethod(frame, 173, null, 0);
+        categoryButton3ReplInit = new ModuleMethod(frame, 174, null, 0);
+        categoryButton3Init = new ModuleMethod(frame, 175, null, 0);
         this.ملحقات_ناظور$Click = new ModuleMethod(frame, 176, CATEGORY_BUTTON3_CLICK, 0);
         this.ملحقات_ناظور$LongClick = new ModuleMethod(frame, 177, CATEGORY_BUTTON3_LONG_CLICK, 0);
-        lambda154Thunk = new ModuleMethod(frame, 178, null, 0);
-        lambda155Thunk = new ModuleMethod(frame, 179, null, 0);
-        lambda156Thunk = new ModuleMethod(frame, 180, null, 0);
-        lambda157Thunk = new ModuleMethod(frame, 181, null, 0);
-        lambda158Thunk = new ModuleMethod(frame, 182, null, 0);
-        lambda159Thunk = new ModuleMethod(frame, 183, null, 0);
-        lambda160Thunk = new ModuleMethod(frame, 184, null, 0);
-        lambda161Thunk = new ModuleMethod(frame, 185, null, 0);
-        lambda162Thunk = new ModuleMethod(frame, 186, null, 0);
-        lambda163Thunk = new ModuleMethod(frame, 187, null, 0);
-        lambda164Thunk = new ModuleMethod(frame, 188, null, 0);
-        lambda165Thunk = new ModuleMethod(frame, 189, null, 0);
-        lambda166Thunk = new ModuleMethod(frame, 190, null, 0);
-        lambda167Thunk = new ModuleMethod(frame, 191, null, 0);
-        lambda168Thunk = new ModuleMethod(frame, 192, null, 0);
-        lambda169Thunk = new ModuleMethod(frame, 193, null, 0);
-        lambda170Thunk = new ModuleMethod(frame, 194, null, 0);
-        lambda171Thunk = new ModuleMethod(frame, 195, null, 0);
-        lambda172Thunk = new ModuleMethod(frame, 196, null, 0);
-        lambda173Thunk = new ModuleMethod(frame, 197, null, 0);
-        lambda174Thunk = new ModuleMethod(frame, 198, null, 0);
-        lambda175Thunk = new ModuleMethod(frame, 199, null, 0);
-        lambda176Thunk = new ModuleMethod(frame, 200, null, 0);
-        lambda177Thunk = new ModuleMethod(frame, 201, null, 0);
-        lambda178Thunk = new ModuleMethod(frame, 202, null, 0);
-        lambda179Thunk = new ModuleMethod(frame, 203, null, 0);
-        lambda180Thunk = new ModuleMethod(frame, 204, null, 0);
-        lambda181Thunk = new ModuleMethod(frame, 205, null, 0);
-        lambda182Thunk = new ModuleMethod(frame, 206, null, 0);
-        lambda183Thunk = new ModuleMethod(frame, 207, null, 0);
-        lambda184Thunk = new ModuleMethod(frame, 208, null, 0);
-        lambda185Thunk = new ModuleMethod(frame, 209, null, 0);
-        lambda186Thunk = new ModuleMethod(frame, 210, null, 0);
-        lambda187Thunk = new ModuleMethod(frame, 211, null, 0);
-        lambda188Thunk = new ModuleMethod(frame, 212, null, 0);
-        lambda189Thunk = new ModuleMethod(frame, 213, null, 0);
-        lambda190Thunk = new ModuleMethod(frame, 214, null, 0);
-        lambda191Thunk = new ModuleMethod(frame, 215, null, 0);
-        lambda192Thunk = new ModuleMethod(frame, 216, null, 0);
-        lambda193Thunk = new ModuleMethod(frame, 217, null, 0);
-        lambda194Thunk = new ModuleMethod(frame, 218, null, 0);
-        lambda195Thunk = new ModuleMethod(frame, 219, null, 0);
+        verticalArrangement3ReplInit = new ModuleMethod(frame, 178, null, 0);
+        verticalArrangement3Init = new ModuleMethod(frame, 179, null, 0);
+        label70ReplInit = new ModuleMethod(frame, 180, null, 0);
+        label70Init = new ModuleMethod(frame, 181, null, 0);
+        label71ReplInit = new ModuleMethod(frame, 182, null, 0);
+        label71Init = new ModuleMethod(frame, 183, null, 0);
+        label72ReplInit = new ModuleMethod(frame, 184, null, 0);
+        label72Init = new ModuleMethod(frame, 185, null, 0);
+        label73ReplInit = new ModuleMethod(frame, 186, null, 0);
+        label73Init = new ModuleMethod(frame, 187, null, 0);
+        label74ReplInit = new ModuleMethod(frame, 188, null, 0);
+        label74Init = new ModuleMethod(frame, 189, null, 0);
+        label75ReplInit = new ModuleMethod(frame, 190, null, 0);
+        label75Init = new ModuleMethod(frame, 191, null, 0);
+        label76ReplInit = new ModuleMethod(frame, 192, null, 0);
+        label76Init = new ModuleMethod(frame, 193, null, 0);
+        label77ReplInit = new ModuleMethod(frame, 194, null, 0);
+        label77Init = new ModuleMethod(frame, 195, null, 0);
+        label78ReplInit = new ModuleMethod(frame, 196, null, 0);
+        label78Init = new ModuleMethod(frame, 197, null, 0);
+        label79ReplInit = new ModuleMethod(frame, 198, null, 0);
+        label79Init = new ModuleMethod(frame, 199, null, 0);
+        label80ReplInit = new ModuleMethod(frame, 200, null, 0);
+        label80Init = new ModuleMethod(frame, 201, null, 0);
+        label81ReplInit = new ModuleMethod(frame, 202, null, 0);
+        label81Init = new ModuleMethod(frame, 203, null, 0);
+        label82ReplInit = new ModuleMethod(frame, 204, null, 0);
+        label82Init = new ModuleMethod(frame, 205, null, 0);
+        label83ReplInit = new ModuleMethod(frame, 206, null, 0);
+        label83Init = new ModuleMethod(frame, 207, null, 0);
+        label84ReplInit = new ModuleMethod(frame, 208, null, 0);
+        label84Init = new ModuleMethod(frame, 209, null, 0);
+        label85ReplInit = new ModuleMethod(frame, 210, null, 0);
+        label85Init = new ModuleMethod(frame, 211, null, 0);
+        label86ReplInit = new ModuleMethod(frame, 212, null, 0);
+        label86Init = new ModuleMethod(frame, 213, null, 0);
+        label87ReplInit = new ModuleMethod(frame, 214, null, 0);
+        label87Init = new ModuleMethod(frame, 215, null, 0);
+        label88ReplInit = new ModuleMethod(frame, 216, null, 0);
+        label88Init = new ModuleMethod(frame, 217, null, 0);
+        categoryButton4ReplInit = new ModuleMethod(frame, 218, null, 0);
+        categoryButton4Init = new ModuleMethod(frame, 219, null, 0);
         this.ملحقات_القبضة$LongClick = new ModuleMethod(frame, 220, CATEGORY_BUTTON4_LONG_CLICK, 0);
         this.ملحقات_القبضة$Click = new ModuleMethod(frame, 221, CATEGORY_BUTTON4_CLICK, 0);
-        lambda196Thunk = new ModuleMethod(frame, 222, null, 0);
-        lambda197Thunk = new ModuleMethod(frame, 223, null, 0);
-        lambda198Thunk = new ModuleMethod(frame, 224, null, 0);
-        lambda199Thunk = new ModuleMethod(frame, 225, null, 0);
-        lambda200Thunk = new ModuleMethod(frame, 226, null, 0);
-        lambda201Thunk = new ModuleMethod(frame, 227, null, 0);
-        lambda202Thunk = new ModuleMethod(frame, 228, null, 0);
-        lambda203Thunk = new ModuleMethod(frame, 229, null, 0);
-        lambda204Thunk = new ModuleMethod(frame, 230, null, 0);
-        lambda205Thunk = new ModuleMethod(frame, 231, null, 0);
-        lambda206Thunk = new ModuleMethod(frame, 232, null, 0);
-        lambda207Thunk = new ModuleMethod(frame, 233, null, 0);
-        lambda208Thunk = new ModuleMethod(frame, 234, null, 0);
-        lambda209Thunk = new ModuleMethod(frame, 235, null, 0);
-        lambda210Thunk = new ModuleMethod(frame, 236, null, 0);
-        lambda211Thunk = new ModuleMethod(frame, 237, null, 0);
-        lambda212Thunk = new ModuleMethod(frame, 238, null, 0);
-        lambda213Thunk = new ModuleMethod(frame, 239, null, 0);
-        lambda214Thunk = new ModuleMethod(frame, 240, null, 0);
-        lambda215Thunk = new ModuleMethod(frame, 241, null, 0);
-        lambda216Thunk = new ModuleMethod(frame, 242, null, 0);
-        lambda217Thunk = new ModuleMethod(frame, 243, null, 0);
-        lambda218Thunk = new ModuleMethod(frame, 244, null, 0);
-        lambda219Thunk = new ModuleMethod(frame, 245, null, 0);
-        lambda220Thunk = new ModuleMethod(frame, 246, null, 0);
-        lambda221Thunk = new ModuleMethod(frame, 247, null, 0);
-        lambda222Thunk = new ModuleMethod(frame, 248, null, 0);
-        lambda223Thunk = new ModuleMethod(frame, 249, null, 0);
-        lambda224Thunk = new ModuleMethod(frame, 250, null, 0);
-        lambda225Thunk = new ModuleMethod(frame, 251, null, 0);
-        lambda226Thunk = new ModuleMethod(frame, 252, null, 0);
-        lambda227Thunk = new ModuleMethod(frame, 253, null, 0);
-        lambda228Thunk = new ModuleMethod(frame, 254, null, 0);
-        lambda229Thunk = new ModuleMethod(frame, 255, null, 0);
-        lambda230Thunk = new ModuleMethod(frame, 256, null, 0);
-        lambda231Thunk = new ModuleMethod(frame, 257, null, 0);
-        lambda232Thunk = new ModuleMethod(frame, 258, null, 0);
-        lambda233Thunk = new ModuleMethod(frame, 259, null, 0);
-        lambda234Thunk = new ModuleMethod(frame, 260, null, 0);
-        lambda235Thunk = new ModuleMethod(frame, 261, null, 0);
-        lambda236Thunk = new ModuleMethod(frame, 262, null, 0);
-        lambda237Thunk = new ModuleMethod(frame, 263, null, 0);
+        verticalArrangement4ReplInit = new ModuleMethod(frame, 222, null, 0);
+        verticalArrangement4Init = new ModuleMethod(frame, 223, null, 0);
+        label89ReplInit = new ModuleMethod(frame, 224, null, 0);
+        label89Init = new ModuleMethod(frame, 225, null, 0);
+        label90ReplInit = new ModuleMethod(frame, 226, null, 0);
+        label90Init = new ModuleMethod(frame, 227, null, 0);
+        label91ReplInit = new ModuleMethod(frame, 228, null, 0);
+        label91Init = new ModuleMethod(frame, 229, null, 0);
+        label92ReplInit = new ModuleMethod(frame, 230, null, 0);
+        label92Init = new ModuleMethod(frame, 231, null, 0);
+        label93ReplInit = new ModuleMethod(frame, 232, null, 0);
+        label93Init = new ModuleMethod(frame, 233, null, 0);
+        label94ReplInit = new ModuleMethod(frame, 234, null, 0);
+        label94Init = new ModuleMethod(frame, 235, null, 0);
+        label95ReplInit = new ModuleMethod(frame, 236, null, 0);
+        label95Init = new ModuleMethod(frame, 237, null, 0);
+        label96ReplInit = new ModuleMethod(frame, 238, null, 0);
+        label96Init = new ModuleMethod(frame, 239, null, 0);
+        label97ReplInit = new ModuleMethod(frame, 240, null, 0);
+        label97Init = new ModuleMethod(frame, 241, null, 0);
+        label98ReplInit = new ModuleMethod(frame, 242, null, 0);
+        label98Init = new ModuleMethod(frame, 243, null, 0);
+        label99ReplInit = new ModuleMethod(frame, 244, null, 0);
+        label99Init = new ModuleMethod(frame, 245, null, 0);
+        label100ReplInit = new ModuleMethod(frame, 246, null, 0);
+        label100Init = new ModuleMethod(frame, 247, null, 0);
+        label101ReplInit = new ModuleMethod(frame, 248, null, 0);
+        label101Init = new ModuleMethod(frame, 249, null, 0);
+        label102ReplInit = new ModuleMethod(frame, 250, null, 0);
+        label102Init = new ModuleMethod(frame, 251, null, 0);
+        label103ReplInit = new ModuleMethod(frame, 252, null, 0);
+        label103Init = new ModuleMethod(frame, 253, null, 0);
+        label104ReplInit = new ModuleMethod(frame, 254, null, 0);
+        label104Init = new ModuleMethod(frame, 255, null, 0);
+        label105ReplInit = new ModuleMethod(frame, 256, null, 0);
+        label105Init = new ModuleMethod(frame, 257, null, 0);
+        label106ReplInit = new ModuleMethod(frame, 258, null, 0);
+        label106Init = new ModuleMethod(frame, 259, null, 0);
+        label107ReplInit = new ModuleMethod(frame, 260, null, 0);
+        label107Init = new ModuleMethod(frame, 261, null, 0);
+        categoryButton5ReplInit = new ModuleMethod(frame, 262, null, 0);
+        categoryButton5Init = new ModuleMethod(frame, 263, null, 0);
         this.ملحقات_الماسورة$Click = new ModuleMethod(frame, 264, CATEGORY_BUTTON5_CLICK, 0);
         this.ملحقات_الماسورة$LongClick = new ModuleMethod(frame, 265, CATEGORY_BUTTON5_LONG_CLICK, 0);
-        lambda238Thunk = new ModuleMethod(frame, 266, null, 0);
-        lambda239Thunk = new ModuleMethod(frame, 267, null, 0);
-        lambda240Thunk = new ModuleMethod(frame, 268, null, 0);
-        lambda241Thunk = new ModuleMethod(frame, 269, null, 0);
-        lambda242Thunk = new ModuleMethod(frame, 270, null, 0);
-        lambda243Thunk = new ModuleMethod(frame, 271, null, 0);
-        lambda244Thunk = new ModuleMethod(frame, 272, null, 0);
-        lambda245Thunk = new ModuleMethod(frame, 273, null, 0);
-        lambda246Thunk = new ModuleMethod(frame, 274, null, 0);
-        lambda247Thunk = new ModuleMethod(frame, 275, null, 0);
-        lambda248Thunk = new ModuleMethod(frame, 276, null, 0);
-        lambda249Thunk = new ModuleMethod(frame, 277, null, 0);
-        lambda250Thunk = new ModuleMethod(frame, 278, null, 0);
-        lambda251Thunk = new ModuleMethod(frame, 279, null, 0);
-        lambda252Thunk = new ModuleMethod(frame, 280, null, 0);
-        lambda253Thunk = new ModuleMethod(frame, 281, null, 0);
-        lambda254Thunk = new ModuleMethod(frame, 282, null, 0);
-        lambda255Thunk = new ModuleMethod(frame, 283, null, 0);
-        lambda256Thunk = new ModuleMethod(frame, 284, null, 0);
-        lambda257Thunk = new ModuleMethod(frame, 285, null, 0);
-        lambda258Thunk = new ModuleMethod(frame, 286, null, 0);
-        lambda259Thunk = new ModuleMethod(frame, 287, null, 0);
-        lambda260Thunk = new ModuleMethod(frame, 288, null, 0);
-        lambda261Thunk = new ModuleMethod(frame, 289, null, 0);
-        lambda262Thunk = new ModuleMethod(frame, 290, null, 0);
-        lambda263Thunk = new ModuleMethod(frame, 291, null, 0);
-        lambda264Thunk = new ModuleMethod(frame, 292, null, 0);
-        lambda265Thunk = new ModuleMethod(frame, 293, null, 0);
-        lambda266Thunk = new ModuleMethod(frame, 294, null, 0);
-        lambda267Thunk = new ModuleMethod(frame, 295, null, 0);
-        lambda268Thunk = new ModuleMethod(frame, 296, null, 0);
-        lambda269Thunk = new ModuleMethod(frame, 297, null, 0);
-        lambda270Thunk = new ModuleMethod(frame, 298, null, 0);
-        lambda271Thunk = new ModuleMethod(frame, 299, null, 0);
-        lambda272Thunk = new ModuleMethod(frame, 300, null, 0);
-        lambda273Thunk = new ModuleMethod(frame, 301, null, 0);
-        lambda274Thunk = new ModuleMethod(frame, 302, null, 0);
-        lambda275Thunk = new ModuleMethod(frame, 303, null, 0);
-        lambda276Thunk = new ModuleMethod(frame, 304, null, 0);
-        lambda277Thunk = new ModuleMethod(frame, 305, null, 0);
-        lambda278Thunk = new ModuleMethod(frame, 306, null, 0);
-        lambda279Thunk = new ModuleMethod(frame, 307, null, 0);
-        lambda280Thunk = new ModuleMethod(frame, 308, null, 0);
-        lambda281Thunk = new ModuleMethod(frame, 309, null, 0);
-        lambda282Thunk = new ModuleMethod(frame, 310, null, 0);
-        lambda283Thunk = new ModuleMethod(frame, 311, null, 0);
-        lambda284Thunk = new ModuleMethod(frame, 312, null, 0);
-        lambda285Thunk = new ModuleMethod(frame, 313, null, 0);
-        lambda286Thunk = new ModuleMethod(frame, 314, null, 0);
-        lambda287Thunk = new ModuleMethod(frame, 315, null, 0);
-        lambda288Thunk = new ModuleMethod(frame, 316, null, 0);
-        lambda289Thunk = new ModuleMethod(frame, 317, null, 0);
-        lambda290Thunk = new ModuleMethod(frame, 318, null, 0);
-        lambda291Thunk = new ModuleMethod(frame, 319, null, 0);
-        lambda292Thunk = new ModuleMethod(frame, 320, null, 0);
-        lambda293Thunk = new ModuleMethod(frame, 321, null, 0);
-        lambda294Thunk = new ModuleMethod(frame, 322, null, 0);
-        lambda295Thunk = new ModuleMethod(frame, 323, null, 0);
-        lambda296Thunk = new ModuleMethod(frame, 324, null, 0);
-        lambda297Thunk = new ModuleMethod(frame, 325, null, 0);
-        lambda298Thunk = new ModuleMethod(frame, 326, null, 0);
-        lambda299Thunk = new ModuleMethod(frame, 327, null, 0);
-        lambda300Thunk = new ModuleMethod(frame, 328, null, 0);
-        lambda301Thunk = new ModuleMethod(frame, 329, null, 0);
-        lambda302Thunk = new ModuleMethod(frame, 330, null, 0);
-        lambda303Thunk = new ModuleMethod(frame, 331, null, 0);
+        verticalArrangement5ReplInit = new ModuleMethod(frame, 266, null, 0);
+        verticalArrangement5Init = new ModuleMethod(frame, 267, null, 0);
+        label108ReplInit = new ModuleMethod(frame, 268, null, 0);
+        label108Init = new ModuleMethod(frame, 269, null, 0);
+        label109ReplInit = new ModuleMethod(frame, 270, null, 0);
+        label109Init = new ModuleMethod(frame, 271, null, 0);
+        label110ReplInit = new ModuleMethod(frame, 272, null, 0);
+        label110Init = new ModuleMethod(frame, 273, null, 0);
+        label111ReplInit = new ModuleMethod(frame, 274, null, 0);
+        label111Init = new ModuleMethod(frame, 275, null, 0);
+        label112ReplInit = new ModuleMethod(frame, 276, null, 0);
+        label112Init = new ModuleMethod(frame, 277, null, 0);
+        label113ReplInit = new ModuleMethod(frame, 278, null, 0);
+        label113Init = new ModuleMethod(frame, 279, null, 0);
+        label114ReplInit = new ModuleMethod(frame, 280, null, 0);
+        label114Init = new ModuleMethod(frame, 281, null, 0);
+        label115ReplInit = new ModuleMethod(frame, 282, null, 0);
+        label115Init = new ModuleMethod(frame, 283, null, 0);
+        label116ReplInit = new ModuleMethod(frame, 284, null, 0);
+        label116Init = new ModuleMethod(frame, 285, null, 0);
+        label117ReplInit = new ModuleMethod(frame, 286, null, 0);
+        label117Init = new ModuleMethod(frame, 287, null, 0);
+        label118ReplInit = new ModuleMethod(frame, 288, null, 0);
+        label118Init = new ModuleMethod(frame, 289, null, 0);
+        label119ReplInit = new ModuleMethod(frame, 290, null, 0);
+        label119Init = new ModuleMethod(frame, 291, null, 0);
+        label120ReplInit = new ModuleMethod(frame, 292, null, 0);
+        label120Init = new ModuleMethod(frame, 293, null, 0);
+        label121ReplInit = new ModuleMethod(frame, 294, null, 0);
+        label121Init = new ModuleMethod(frame, 295, null, 0);
+        label122ReplInit = new ModuleMethod(frame, 296, null, 0);
+        label122Init = new ModuleMethod(frame, 297, null, 0);
+        label123ReplInit = new ModuleMethod(frame, 298, null, 0);
+        label123Init = new ModuleMethod(frame, 299, null, 0);
+        label124ReplInit = new ModuleMethod(frame, 300, null, 0);
+        label124Init = new ModuleMethod(frame, 301, null, 0);
+        label125ReplInit = new ModuleMethod(frame, 302, null, 0);
+        label125Init = new ModuleMethod(frame, 303, null, 0);
+        label126ReplInit = new ModuleMethod(frame, 304, null, 0);
+        label126Init = new ModuleMethod(frame, 305, null, 0);
+        label127ReplInit = new ModuleMethod(frame, 306, null, 0);
+        label127Init = new ModuleMethod(frame, 307, null, 0);
+        label128ReplInit = new ModuleMethod(frame, 308, null, 0);
+        label128Init = new ModuleMethod(frame, 309, null, 0);
+        label129ReplInit = new ModuleMethod(frame, 310, null, 0);
+        label129Init = new ModuleMethod(frame, 311, null, 0);
+        label130ReplInit = new ModuleMethod(frame, 312, null, 0);
+        label130Init = new ModuleMethod(frame, 313, null, 0);
+        label131ReplInit = new ModuleMethod(frame, 314, null, 0);
+        label131Init = new ModuleMethod(frame, 315, null, 0);
+        label132ReplInit = new ModuleMethod(frame, 316, null, 0);
+        label132Init = new ModuleMethod(frame, 317, null, 0);
+        label133ReplInit = new ModuleMethod(frame, 318, null, 0);
+        label133Init = new ModuleMethod(frame, 319, null, 0);
+        label134ReplInit = new ModuleMethod(frame, 320, null, 0);
+        label134Init = new ModuleMethod(frame, 321, null, 0);
+        label135ReplInit = new ModuleMethod(frame, 322, null, 0);
+        label135Init = new ModuleMethod(frame, 323, null, 0);
+        label136ReplInit = new ModuleMethod(frame, 324, null, 0);
+        label136Init = new ModuleMethod(frame, 325, null, 0);
+        label137ReplInit = new ModuleMethod(frame, 326, null, 0);
+        label137Init = new ModuleMethod(frame, 327, null, 0);
+        label138ReplInit = new ModuleMethod(frame, 328, null, 0);
+        label138Init = new ModuleMethod(frame, 329, null, 0);
+        categoryButton6ReplInit = new ModuleMethod(frame, 330, null, 0);
+        categoryButton6Init = new ModuleMethod(frame, 331, null, 0);
         this.ملحقات_ااحرئ$Click = new ModuleMethod(frame, 332, CATEGORY_BUTTON6_CLICK, 0);
         this.ملحقات_ااحرئ$LongClick = new ModuleMethod(frame, 333, CATEGORY_BUTTON6_LONG_CLICK, 0);
-        lambda304Thunk = new ModuleMethod(frame, 334, null, 0);
-        lambda305Thunk = new ModuleMethod(frame, 335, null, 0);
-        lambda306Thunk = new ModuleMethod(frame, 336, null, 0);
-        lambda307Thunk = new ModuleMethod(frame, 337, null, 0);
-        lambda308Thunk = new ModuleMethod(frame, 338, null, 0);
-        lambda309Thunk = new ModuleMethod(frame, 339, null, 0);
-        lambda310Thunk = new ModuleMethod(frame, 340, null, 0);
-        lambda311Thunk = new ModuleMethod(frame, 341, null, 0);
-        lambda312Thunk = new ModuleMethod(frame, 342, null, 0);
-        lambda313Thunk = new ModuleMethod(frame, 343, null, 0);
-        lambda314Thunk = new ModuleMethod(frame, 344, null, 0);
-        lambda315Thunk = new ModuleMethod(frame, 345, null, 0);
-        lambda316Thunk = new ModuleMethod(frame, 346, null, 0);
-        lambda317Thunk = new ModuleMethod(frame, 347, null, 0);
-        lambda318Thunk = new ModuleMethod(frame, 348, null, 0);
-        lambda319Thunk = new ModuleMethod(frame, 349, null, 0);
-        lambda320Thunk = new ModuleMethod(frame, 350, null, 0);
-        lambda321Thunk = new ModuleMethod(frame, 351, null, 0);
-        lambda322Thunk = new ModuleMethod(frame, 352, null, 0);
-        lambda323Thunk = new ModuleMethod(frame, 353, null, 0);
-        lambda324Thunk = new ModuleMethod(frame, 354, null, 0);
-        lambda325Thunk = new ModuleMethod(frame, 355, null, 0);
-        lambda326Thunk = new ModuleMethod(frame, 356, null, 0);
-        lambda327Thunk = new ModuleMethod(frame, 357, null, 0);
-        lambda328Thunk = new ModuleMethod(frame, 358, null, 0);
-        lambda329Thunk = new ModuleMethod(frame, 359, null, 0);
-        lambda330Thunk = new ModuleMethod(frame, 360, null, 0);
-        lambda331Thunk = new ModuleMethod(frame, 361, null, 0);
-        lambda332Thunk = new ModuleMethod(frame, 362, null, 0);
-        lambda333Thunk = new ModuleMethod(frame, 363, null, 0);
-        lambda334Thunk = new ModuleMethod(frame, 364, null, 0);
-        lambda335Thunk = new ModuleMethod(frame, 365, null, 0);
+        verticalArrangement6ReplInit = new ModuleMethod(frame, 334, null, 0);
+        verticalArrangement6Init = new ModuleMethod(frame, 335, null, 0);
+        label139ReplInit = new ModuleMethod(frame, 336, null, 0);
+        label139Init = new ModuleMethod(frame, 337, null, 0);
+        label140ReplInit = new ModuleMethod(frame, 338, null, 0);
+        label140Init = new ModuleMethod(frame, 339, null, 0);
+        label141ReplInit = new ModuleMethod(frame, 340, null, 0);
+        label141Init = new ModuleMethod(frame, 341, null, 0);
+        label142ReplInit = new ModuleMethod(frame, 342, null, 0);
+        label142Init = new ModuleMethod(frame, 343, null, 0);
+        label143ReplInit = new ModuleMethod(frame, 344, null, 0);
+        label143Init = new ModuleMethod(frame, 345, null, 0);
+        label144ReplInit = new ModuleMethod(frame, 346, null, 0);
+        label144Init = new ModuleMethod(frame, 347, null, 0);
+        label145ReplInit = new ModuleMethod(frame, 348, null, 0);
+        label145Init = new ModuleMethod(frame, 349, null, 0);
+        label146ReplInit = new ModuleMethod(frame, 350, null, 0);
+        label146Init = new ModuleMethod(frame, 351, null, 0);
+        label147ReplInit = new ModuleMethod(frame, 352, null, 0);
+        label147Init = new ModuleMethod(frame, 353, null, 0);
+        label148ReplInit = new ModuleMethod(frame, 354, null, 0);
+        label148Init = new ModuleMethod(frame, 355, null, 0);
+        label149ReplInit = new ModuleMethod(frame, 356, null, 0);
+        label149Init = new ModuleMethod(frame, 357, null, 0);
+        label150ReplInit = new ModuleMethod(frame, 358, null, 0);
+        label150Init = new ModuleMethod(frame, 359, null, 0);
+        label151ReplInit = new ModuleMethod(frame, 360, null, 0);
+        label151Init = new ModuleMethod(frame, 361, null, 0);
+        label152ReplInit = new ModuleMethod(frame, 362, null, 0);
+        label152Init = new ModuleMethod(frame, 363, null, 0);
+        label153ReplInit = new ModuleMethod(frame, 364, null, 0);
+        label153Init = new ModuleMethod(frame, 365, null, 0);
     }
 
     public String getSimpleName(Object object) {
@@ -1561,7 +1560,7 @@ public class Screen6 extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(THE_NULL_VALUE, lambda2Thunk);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     misc.force(((Pair) rest).getCar());
                 }
@@ -1653,7 +1652,7 @@ public class Screen6 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Screen6", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda3Thunk));
+            addToFormDoAfterCreation(new Promise(screenSettingsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN6_INITIALIZE_SYMBOL, this.Screen6$Initialize);
@@ -1667,15 +1666,15 @@ public class Screen6 extends Form implements Runnable {
         }
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGE1, lambda4Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGE1, lambda5Thunk);
+            addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1Init);
         }
         this.ذخيؤة = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON1, lambda6Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON1, categoryButton1ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON1, lambda7Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON1, categoryButton1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CATEGORY_BUTTON1_LONG_CLICK, this.ذخيؤة$LongClick);
@@ -1699,207 +1698,207 @@ public class Screen6 extends Form implements Runnable {
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, lambda8Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, lambda9Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, lambda10Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, label1ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, lambda11Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, label1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL2, lambda12Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL2, label2ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL2, lambda13Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL2, label2Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL3, lambda14Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL3, label3ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL3, lambda15Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL3, label3Init);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL4, lambda16Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL4, label4ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL4, lambda17Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL4, label4Init);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL5, lambda18Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL5, label5ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL5, lambda19Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL5, label5Init);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL6, lambda20Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL6, label6ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL6, lambda21Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL6, label6Init);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL7, lambda22Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL7, label7ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL7, lambda23Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL7, label7Init);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL8, lambda24Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL8, label8ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL8, lambda25Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL8, label8Init);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL9, lambda26Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL9, label9ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL9, lambda27Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL9, label9Init);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL10, lambda28Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL10, label10ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL10, lambda29Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL10, label10Init);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL11, lambda30Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL11, label11ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL11, lambda31Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL11, label11Init);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL12, lambda32Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL12, label12ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL12, lambda33Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL12, label12Init);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL13, lambda34Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL13, label13ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL13, lambda35Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL13, label13Init);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL14, lambda36Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL14, label14ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL14, lambda37Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL14, label14Init);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL15, lambda38Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL15, label15ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL15, lambda39Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL15, label15Init);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL16, lambda40Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL16, label16ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL16, lambda41Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL16, label16Init);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL17, lambda42Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL17, label17ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL17, lambda43Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL17, label17Init);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL18, lambda44Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL18, label18ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL18, lambda45Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL18, label18Init);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL19, lambda46Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL19, label19ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL19, lambda47Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL19, label19Init);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL20, lambda48Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL20, label20ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL20, lambda49Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL20, label20Init);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL21, lambda50Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL21, label21ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL21, lambda51Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL21, label21Init);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL22, lambda52Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL22, label22ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL22, lambda53Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL22, label22Init);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL23, lambda54Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL23, label23ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL23, lambda55Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL23, label23Init);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL24, lambda56Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL24, label24ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL24, lambda57Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL24, label24Init);
         }
         this.Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL25, lambda58Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL25, label25ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL25, lambda59Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL25, label25Init);
         }
         this.Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL26, lambda60Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL26, label26ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL26, lambda61Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL26, label26Init);
         }
         this.Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL27, lambda62Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL27, label27ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL27, lambda63Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL27, label27Init);
         }
         this.Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL28, lambda64Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL28, label28ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL28, lambda65Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL28, label28Init);
         }
         this.Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL29, lambda66Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL29, label29ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL29, lambda67Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL29, label29Init);
         }
         this.Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL30, lambda68Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL30, label30ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL30, lambda69Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL30, label30Init);
         }
         this.Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL31, lambda70Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL31, label31ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL31, lambda71Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL31, label31Init);
         }
         this.Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL32, lambda72Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL32, label32ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL32, lambda73Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL32, label32Init);
         }
         this.ملحقات_مخزن = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON2, lambda74Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON2, categoryButton2ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON2, lambda75Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON2, categoryButton2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CATEGORY_BUTTON2_CLICK, this.ملحقات_مخزن$Click);
@@ -1923,237 +1922,237 @@ public class Screen6 extends Form implements Runnable {
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT2, lambda76Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT2, lambda77Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
         }
         this.Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL33, lambda78Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL33, label33ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL33, lambda79Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL33, label33Init);
         }
         this.Label34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL34, lambda80Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL34, label34ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL34, lambda81Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL34, label34Init);
         }
         this.Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL35, lambda82Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL35, label35ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL35, lambda83Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL35, label35Init);
         }
         this.Label36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL36, lambda84Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL36, label36ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL36, lambda85Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL36, label36Init);
         }
         this.Label37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL37, lambda86Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL37, label37ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL37, lambda87Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL37, label37Init);
         }
         this.Label38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL38, lambda88Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL38, label38ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL38, lambda89Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL38, label38Init);
         }
         this.Label39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL39, lambda90Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL39, label39ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL39, lambda91Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL39, label39Init);
         }
         this.Label40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL40, lambda92Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL40, label40ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL40, lambda93Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL40, label40Init);
         }
         this.Label41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL41, lambda94Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL41, label41ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL41, lambda95Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL41, label41Init);
         }
         this.Label42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL42, lambda96Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL42, label42ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL42, lambda97Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL42, label42Init);
         }
         this.Label43 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL43, lambda98Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL43, label43ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL43, lambda99Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL43, label43Init);
         }
         this.Label44 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL44, lambda100Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL44, label44ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL44, lambda101Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL44, label44Init);
         }
         this.Label45 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL45, lambda102Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL45, label45ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL45, lambda103Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL45, label45Init);
         }
         this.Label46 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL46, lambda104Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL46, label46ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL46, lambda105Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL46, label46Init);
         }
         this.Label47 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL47, lambda106Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL47, label47ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL47, lambda107Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL47, label47Init);
         }
         this.Label48 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL48, lambda108Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL48, label48ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL48, lambda109Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL48, label48Init);
         }
         this.Label49 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL49, lambda110Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL49, label49ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL49, lambda111Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL49, label49Init);
         }
         this.Label50 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL50, lambda112Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL50, label50ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL50, lambda113Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL50, label50Init);
         }
         this.Label51 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL51, lambda114Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL51, label51ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL51, lambda115Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL51, label51Init);
         }
         this.Label52 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL52, lambda116Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL52, label52ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL52, lambda117Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL52, label52Init);
         }
         this.Label53 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL53, lambda118Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL53, label53ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL53, lambda119Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL53, label53Init);
         }
         this.Label54 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL54, lambda120Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL54, label54ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL54, lambda121Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL54, label54Init);
         }
         this.Label55 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL55, lambda122Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL55, label55ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL55, lambda123Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL55, label55Init);
         }
         this.Label56 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL56, lambda124Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL56, label56ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL56, lambda125Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL56, label56Init);
         }
         this.Label57 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL57, lambda126Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL57, label57ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL57, lambda127Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL57, label57Init);
         }
         this.Label58 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL58, lambda128Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL58, label58ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL58, lambda129Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL58, label58Init);
         }
         this.Label59 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL59, lambda130Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL59, label59ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL59, lambda131Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL59, label59Init);
         }
         this.Label60 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL60, lambda132Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL60, label60ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL60, lambda133Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL60, label60Init);
         }
         this.Label61 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL61, lambda134Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL61, label61ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL61, lambda135Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL61, label61Init);
         }
         this.Label62 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL62, lambda136Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL62, label62ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL62, lambda137Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL62, label62Init);
         }
         this.Label63 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL63, lambda138Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL63, label63ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL63, lambda139Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL63, label63Init);
         }
         this.Label64 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL64, lambda140Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL64, label64ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL64, lambda141Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL64, label64Init);
         }
         this.Label65 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL65, lambda142Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL65, label65ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL65, lambda143Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL65, label65Init);
         }
         this.Label66 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL66, lambda144Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL66, label66ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL66, lambda145Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL66, label66Init);
         }
         this.Label67 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL67, lambda146Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL67, label67ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL67, lambda147Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL67, label67Init);
         }
         this.Label68 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL68, lambda148Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL68, label68ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL68, lambda149Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL68, label68Init);
         }
         this.Label69 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL69, lambda150Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL69, label69ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL69, lambda151Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL_CLASS, LABEL69, label69Init);
         }
         this.ملحقات_ناظور = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON3, lambda152Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON3, categoryButton3ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON3, lambda153Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON3, categoryButton3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CATEGORY_BUTTON3_CLICK, this.ملحقات_ناظور$Click);
@@ -2177,129 +2176,129 @@ public class Screen6 extends Form implements Runnable {
         }
         this.VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT3, lambda154Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT3, verticalArrangement3ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT3, lambda155Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
         }
         this.Label70 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL70, lambda156Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL70, label70ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL70, lambda157Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL70, label70Init);
         }
         this.Label71 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL71, lambda158Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL71, label71ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL71, lambda159Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL71, label71Init);
         }
         this.Label72 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL72, lambda160Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL72, label72ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL72, lambda161Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL72, label72Init);
         }
         this.Label73 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL73, lambda162Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL73, label73ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL73, lambda163Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL73, label73Init);
         }
         this.Label74 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL74, lambda164Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL74, label74ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL74, lambda165Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL74, label74Init);
         }
         this.Label75 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL75, lambda166Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL75, label75ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL75, lambda167Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL75, label75Init);
         }
         this.Label76 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL76, lambda168Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL76, label76ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL76, lambda169Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL76, label76Init);
         }
         this.Label77 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL77, lambda170Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL77, label77ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL77, lambda171Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL77, label77Init);
         }
         this.Label78 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL78, lambda172Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL78, label78ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL78, lambda173Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL78, label78Init);
         }
         this.Label79 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL79, lambda174Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL79, label79ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL79, lambda175Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL79, label79Init);
         }
         this.Label80 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL80, lambda176Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL80, label80ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL80, lambda177Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL80, label80Init);
         }
         this.Label81 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL81, lambda178Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL81, label81ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL81, lambda179Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL81, label81Init);
         }
         this.Label82 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL82, lambda180Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL82, label82ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL82, lambda181Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL82, label82Init);
         }
         this.Label83 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL83, lambda182Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL83, label83ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL83, lambda183Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL83, label83Init);
         }
         this.Label84 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL84, lambda184Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL84, label84ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL84, lambda185Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL84, label84Init);
         }
         this.Label85 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL85, lambda186Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL85, label85ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL85, lambda187Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL85, label85Init);
         }
         this.Label86 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL86, lambda188Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL86, label86ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL86, lambda189Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL86, label86Init);
         }
         this.Label87 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL87, lambda190Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL87, label87ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL87, lambda191Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL87, label87Init);
         }
         this.Label88 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL88, lambda192Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL88, label88ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL88, lambda193Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT3, LABEL_CLASS, LABEL88, label88Init);
         }
         this.ملحقات_القبضة = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON4, lambda194Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON4, categoryButton4ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON4, lambda195Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON4, categoryButton4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CATEGORY_BUTTON4_LONG_CLICK, this.ملحقات_القبضة$LongClick);
@@ -2323,129 +2322,129 @@ public class Screen6 extends Form implements Runnable {
         }
         this.VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT4, lambda196Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT4, verticalArrangement4ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT4, lambda197Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT4, verticalArrangement4Init);
         }
         this.Label89 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL89, lambda198Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL89, label89ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL89, lambda199Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL89, label89Init);
         }
         this.Label90 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL90, lambda200Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL90, label90ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL90, lambda201Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL90, label90Init);
         }
         this.Label91 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL91, lambda202Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL91, label91ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL91, lambda203Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL91, label91Init);
         }
         this.Label92 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL92, lambda204Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL92, label92ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL92, lambda205Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL92, label92Init);
         }
         this.Label93 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL93, lambda206Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL93, label93ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL93, lambda207Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL93, label93Init);
         }
         this.Label94 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL94, lambda208Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL94, label94ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL94, lambda209Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL94, label94Init);
         }
         this.Label95 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL95, lambda210Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL95, label95ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL95, lambda211Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL95, label95Init);
         }
         this.Label96 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL96, lambda212Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL96, label96ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL96, lambda213Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL96, label96Init);
         }
         this.Label97 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL97, lambda214Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL97, label97ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL97, lambda215Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL97, label97Init);
         }
         this.Label98 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL98, lambda216Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL98, label98ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL98, lambda217Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL98, label98Init);
         }
         this.Label99 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL99, lambda218Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL99, label99ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL99, lambda219Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL99, label99Init);
         }
         this.Label100 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL100, lambda220Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL100, label100ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL100, lambda221Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL100, label100Init);
         }
         this.Label101 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL101, lambda222Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL101, label101ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL101, lambda223Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL101, label101Init);
         }
         this.Label102 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL102, lambda224Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL102, label102ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL102, lambda225Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL102, label102Init);
         }
         this.Label103 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL103, lambda226Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL103, label103ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL103, lambda227Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL103, label103Init);
         }
         this.Label104 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL104, lambda228Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL104, label104ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL104, lambda229Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL104, label104Init);
         }
         this.Label105 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL105, lambda230Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL105, label105ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL105, lambda231Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL105, label105Init);
         }
         this.Label106 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL106, lambda232Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL106, label106ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL106, lambda233Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL106, label106Init);
         }
         this.Label107 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL107, lambda234Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL107, label107ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL107, lambda235Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL_CLASS, LABEL107, label107Init);
         }
         this.ملحقات_الماسورة = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON5, lambda236Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON5, categoryButton5ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON5, lambda237Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON5, categoryButton5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CATEGORY_BUTTON5_CLICK, this.ملحقات_الماسورة$Click);
@@ -2469,201 +2468,201 @@ public class Screen6 extends Form implements Runnable {
         }
         this.VerticalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT5, lambda238Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT5, verticalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT5, lambda239Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT5, verticalArrangement5Init);
         }
         this.Label108 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL108, lambda240Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL108, label108ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL108, lambda241Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL108, label108Init);
         }
         this.Label109 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL109, lambda242Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL109, label109ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL109, lambda243Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL109, label109Init);
         }
         this.Label110 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL110, lambda244Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL110, label110ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL110, lambda245Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL110, label110Init);
         }
         this.Label111 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL111, lambda246Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL111, label111ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL111, lambda247Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL111, label111Init);
         }
         this.Label112 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL112, lambda248Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL112, label112ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL112, lambda249Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL112, label112Init);
         }
         this.Label113 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL113, lambda250Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL113, label113ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL113, lambda251Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL113, label113Init);
         }
         this.Label114 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL114, lambda252Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL114, label114ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL114, lambda253Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL114, label114Init);
         }
         this.Label115 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL115, lambda254Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL115, label115ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL115, lambda255Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL115, label115Init);
         }
         this.Label116 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL116, lambda256Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL116, label116ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL116, lambda257Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL116, label116Init);
         }
         this.Label117 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL117, lambda258Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL117, label117ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL117, lambda259Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL117, label117Init);
         }
         this.Label118 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL118, lambda260Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL118, label118ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL118, lambda261Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL118, label118Init);
         }
         this.Label119 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL119, lambda262Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL119, label119ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL119, lambda263Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL119, label119Init);
         }
         this.Label120 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL120, lambda264Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL120, label120ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL120, lambda265Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL120, label120Init);
         }
         this.Label121 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL121, lambda266Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL121, label121ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL121, lambda267Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL121, label121Init);
         }
         this.Label122 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL122, lambda268Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL122, label122ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL122, lambda269Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL122, label122Init);
         }
         this.Label123 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL123, lambda270Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL123, label123ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL123, lambda271Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL123, label123Init);
         }
         this.Label124 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL124, lambda272Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL124, label124ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL124, lambda273Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL124, label124Init);
         }
         this.Label125 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL125, lambda274Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL125, label125ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL125, lambda275Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL125, label125Init);
         }
         this.Label126 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL126, lambda276Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL126, label126ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL126, lambda277Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL126, label126Init);
         }
         this.Label127 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL127, lambda278Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL127, label127ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL127, lambda279Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL127, label127Init);
         }
         this.Label128 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL128, lambda280Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL128, label128ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL128, lambda281Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL128, label128Init);
         }
         this.Label129 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL129, lambda282Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL129, label129ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL129, lambda283Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL129, label129Init);
         }
         this.Label130 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL130, lambda284Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL130, label130ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL130, lambda285Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL130, label130Init);
         }
         this.Label131 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL131, lambda286Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL131, label131ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL131, lambda287Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL131, label131Init);
         }
         this.Label132 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL132, lambda288Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL132, label132ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL132, lambda289Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL132, label132Init);
         }
         this.Label133 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL133, lambda290Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL133, label133ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL133, lambda291Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL133, label133Init);
         }
         this.Label134 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL134, lambda292Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL134, label134ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL134, lambda293Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL134, label134Init);
         }
         this.Label135 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL135, lambda294Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL135, label135ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL135, lambda295Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL135, label135Init);
         }
         this.Label136 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL136, lambda296Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL136, label136ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL136, lambda297Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL136, label136Init);
         }
         this.Label137 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL137, lambda298Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL137, label137ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL137, lambda299Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL137, label137Init);
         }
         this.Label138 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL138, lambda300Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL138, label138ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL138, lambda301Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL_CLASS, LABEL138, label138Init);
         }
         this.ملحقات_ااحرئ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON6, lambda302Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON6, categoryButton6ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON6, lambda303Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, BUTTON_CLASS, CATEGORY_BUTTON6, categoryButton6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CATEGORY_BUTTON6_CLICK, this.ملحقات_ااحرئ$Click);
@@ -2687,108 +2686,108 @@ public class Screen6 extends Form implements Runnable {
         }
         this.VerticalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT6, lambda304Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT6, verticalArrangement6ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT6, lambda305Thunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGE1, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT6, verticalArrangement6Init);
         }
         this.Label139 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL139, lambda306Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL139, label139ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL139, lambda307Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL139, label139Init);
         }
         this.Label140 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL140, lambda308Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL140, label140ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL140, lambda309Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL140, label140Init);
         }
         this.Label141 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL141, lambda310Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL141, label141ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL141, lambda311Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL141, label141Init);
         }
         this.Label142 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL142, lambda312Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL142, label142ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL142, lambda313Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL142, label142Init);
         }
         this.Label143 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL143, lambda314Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL143, label143ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL143, lambda315Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL143, label143Init);
         }
         this.Label144 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL144, lambda316Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL144, label144ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL144, lambda317Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL144, label144Init);
         }
         this.Label145 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL145, lambda318Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL145, label145ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL145, lambda319Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL145, label145Init);
         }
         this.Label146 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL146, lambda320Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL146, label146ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL146, lambda321Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL146, label146Init);
         }
         this.Label147 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL147, lambda322Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL147, label147ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL147, lambda323Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL147, label147Init);
         }
         this.Label148 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL148, lambda324Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL148, label148ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL148, lambda325Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL148, label148Init);
         }
         this.Label149 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL149, lambda326Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL149, label149ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL149, lambda327Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL149, label149Init);
         }
         this.Label150 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL150, lambda328Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL150, label150ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL150, lambda329Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL150, label150Init);
         }
         this.Label151 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL151, lambda330Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL151, label151ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL151, lambda331Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL151, label151Init);
         }
         this.Label152 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL152, lambda332Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL152, label152ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL152, lambda333Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL152, label152Init);
         }
         this.Label153 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL153, lambda334Thunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL153, label153ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL153, lambda335Thunk);
+            addToComponents(VERTICAL_ARRANGEMENT6, LABEL_CLASS, LABEL153, label153Init);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "PUBG_ASSISTENT", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2801,15 +2800,15 @@ public class Screen6 extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setVerticalScrollArrange1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setVerticalScrollArrange1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setCategoryButton1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON1, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -2817,7 +2816,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON1, TEXT_PROPERTY, "ذخيؤة", TEXT_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setCategoryButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON1, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -2835,271 +2834,271 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setVerticalArrangement1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setVerticalArrangement1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setLabel1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Text for Label1", TEXT_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Text for Label1", TEXT_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setLabel2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Text for Label2", TEXT_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setLabel2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Text for Label2", TEXT_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setLabel3PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Text for Label3", TEXT_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setLabel3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Text for Label3", TEXT_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setLabel4PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "Text for Label4", TEXT_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setLabel4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "Text for Label4", TEXT_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setLabel5PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Text for Label5", TEXT_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setLabel5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Text for Label5", TEXT_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setLabel6PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Text for Label6", TEXT_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setLabel6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Text for Label6", TEXT_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setLabel7PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROPERTY, "Text for Label7", TEXT_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setLabel7Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROPERTY, "Text for Label7", TEXT_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setLabel8PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "Text for Label8", TEXT_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setLabel8Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "Text for Label8", TEXT_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setLabel9PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY, "Text for Label9", TEXT_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setLabel9Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY, "Text for Label9", TEXT_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setLabel10PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "Text for Label10", TEXT_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setLabel10Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "Text for Label10", TEXT_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setLabel11PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "Text for Label11", TEXT_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setLabel11Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "Text for Label11", TEXT_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setLabel12PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY, "Text for Label12", TEXT_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setLabel12Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY, "Text for Label12", TEXT_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setLabel13PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY, "Text for Label13", TEXT_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setLabel13Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY, "Text for Label13", TEXT_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setLabel14PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "Text for Label14", TEXT_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setLabel14Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "Text for Label14", TEXT_TYPE);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setLabel15PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY, "Text for Label15", TEXT_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setLabel15Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY, "Text for Label15", TEXT_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setLabel16PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "Text for Label16", TEXT_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setLabel16Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "Text for Label16", TEXT_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setLabel17PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "Text for Label17", TEXT_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setLabel17Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "Text for Label17", TEXT_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setLabel18PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY, "Text for Label18", TEXT_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setLabel18Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY, "Text for Label18", TEXT_TYPE);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object setLabel19PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_PROPERTY, "Text for Label19", TEXT_TYPE);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setLabel19Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_PROPERTY, "Text for Label19", TEXT_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object setLabel20PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_PROPERTY, "Text for Label20", TEXT_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setLabel20Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_PROPERTY, "Text for Label20", TEXT_TYPE);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object setLabel21PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT_PROPERTY, "Text for Label21", TEXT_TYPE);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setLabel21Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT_PROPERTY, "Text for Label21", TEXT_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object setLabel22PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT_PROPERTY, "Text for Label22", TEXT_TYPE);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setLabel22Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT_PROPERTY, "Text for Label22", TEXT_TYPE);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object setLabel23PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_PROPERTY, "Text for Label23", TEXT_TYPE);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object setLabel23Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_PROPERTY, "Text for Label23", TEXT_TYPE);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object setLabel24PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT_PROPERTY, "Text for Label24", TEXT_TYPE);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object setLabel24Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT_PROPERTY, "Text for Label24", TEXT_TYPE);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object setLabel25PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT_PROPERTY, "Text for Label25", TEXT_TYPE);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object setLabel25Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT_PROPERTY, "Text for Label25", TEXT_TYPE);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object setLabel26PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL26, TEXT_PROPERTY, "Text for Label26", TEXT_TYPE);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object setLabel26Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL26, TEXT_PROPERTY, "Text for Label26", TEXT_TYPE);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object setLabel27PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_PROPERTY, "Text for Label27", TEXT_TYPE);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object setLabel27Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL27, TEXT_PROPERTY, "Text for Label27", TEXT_TYPE);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object setLabel28PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT_PROPERTY, "Text for Label28", TEXT_TYPE);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object setLabel28Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL28, TEXT_PROPERTY, "Text for Label28", TEXT_TYPE);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object setLabel29PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL29, TEXT_PROPERTY, "Text for Label29", TEXT_TYPE);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object setLabel29Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL29, TEXT_PROPERTY, "Text for Label29", TEXT_TYPE);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object setLabel30PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL30, TEXT_PROPERTY, "Text for Label30", TEXT_TYPE);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object setLabel30Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL30, TEXT_PROPERTY, "Text for Label30", TEXT_TYPE);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object setLabel31PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL31, TEXT_PROPERTY, "Text for Label31", TEXT_TYPE);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object setLabel31Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL31, TEXT_PROPERTY, "Text for Label31", TEXT_TYPE);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object setLabel32PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT_PROPERTY, "Text for Label32", TEXT_TYPE);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object setLabel32Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL32, TEXT_PROPERTY, "Text for Label32", TEXT_TYPE);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object setCategoryButton2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON2, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -3107,7 +3106,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON2, TEXT_PROPERTY, "ملحقات مخزن", TEXT_TYPE);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object setCategoryButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON2, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -3125,311 +3124,311 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object setVerticalArrangement2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object setVerticalArrangement2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object setLabel33PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT_PROPERTY, "Text for Label33", TEXT_TYPE);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object setLabel33Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL33, TEXT_PROPERTY, "Text for Label33", TEXT_TYPE);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object setLabel34PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT_PROPERTY, "Text for Label34", TEXT_TYPE);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object setLabel34Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT_PROPERTY, "Text for Label34", TEXT_TYPE);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object setLabel35PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT_PROPERTY, "Text for Label35", TEXT_TYPE);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object setLabel35Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL35, TEXT_PROPERTY, "Text for Label35", TEXT_TYPE);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object setLabel36PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL36, TEXT_PROPERTY, "Text for Label36", TEXT_TYPE);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object setLabel36Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL36, TEXT_PROPERTY, "Text for Label36", TEXT_TYPE);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object setLabel37PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL37, TEXT_PROPERTY, "Text for Label37", TEXT_TYPE);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object setLabel37Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL37, TEXT_PROPERTY, "Text for Label37", TEXT_TYPE);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object setLabel38PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL38, TEXT_PROPERTY, "Text for Label38", TEXT_TYPE);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object setLabel38Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL38, TEXT_PROPERTY, "Text for Label38", TEXT_TYPE);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object setLabel39PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL39, TEXT_PROPERTY, "Text for Label39", TEXT_TYPE);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object setLabel39Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL39, TEXT_PROPERTY, "Text for Label39", TEXT_TYPE);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object setLabel40PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL40, TEXT_PROPERTY, "Text for Label40", TEXT_TYPE);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object setLabel40Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL40, TEXT_PROPERTY, "Text for Label40", TEXT_TYPE);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object setLabel41PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL41, TEXT_PROPERTY, "Text for Label41", TEXT_TYPE);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object setLabel41Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL41, TEXT_PROPERTY, "Text for Label41", TEXT_TYPE);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object setLabel42PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL42, TEXT_PROPERTY, "Text for Label42", TEXT_TYPE);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object setLabel42Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL42, TEXT_PROPERTY, "Text for Label42", TEXT_TYPE);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object setLabel43PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL43, TEXT_PROPERTY, "Text for Label43", TEXT_TYPE);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object setLabel43Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL43, TEXT_PROPERTY, "Text for Label43", TEXT_TYPE);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object setLabel44PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL44, TEXT_PROPERTY, "Text for Label44", TEXT_TYPE);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object setLabel44Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL44, TEXT_PROPERTY, "Text for Label44", TEXT_TYPE);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object setLabel45PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL45, TEXT_PROPERTY, "Text for Label45", TEXT_TYPE);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object setLabel45Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL45, TEXT_PROPERTY, "Text for Label45", TEXT_TYPE);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object setLabel46PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL46, TEXT_PROPERTY, "Text for Label46", TEXT_TYPE);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object setLabel46Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL46, TEXT_PROPERTY, "Text for Label46", TEXT_TYPE);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object setLabel47PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL47, TEXT_PROPERTY, "Text for Label47", TEXT_TYPE);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object setLabel47Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL47, TEXT_PROPERTY, "Text for Label47", TEXT_TYPE);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object setLabel48PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL48, TEXT_PROPERTY, "Text for Label48", TEXT_TYPE);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object setLabel48Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL48, TEXT_PROPERTY, "Text for Label48", TEXT_TYPE);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object setLabel49PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL49, TEXT_PROPERTY, "Text for Label49", TEXT_TYPE);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object setLabel49Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL49, TEXT_PROPERTY, "Text for Label49", TEXT_TYPE);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object setLabel50PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL50, TEXT_PROPERTY, "Text for Label50", TEXT_TYPE);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object setLabel50Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL50, TEXT_PROPERTY, "Text for Label50", TEXT_TYPE);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object setLabel51PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL51, TEXT_PROPERTY, "Text for Label51", TEXT_TYPE);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object setLabel51Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL51, TEXT_PROPERTY, "Text for Label51", TEXT_TYPE);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object setLabel52PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL52, TEXT_PROPERTY, "Text for Label52", TEXT_TYPE);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object setLabel52Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL52, TEXT_PROPERTY, "Text for Label52", TEXT_TYPE);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object setLabel53PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL53, TEXT_PROPERTY, "Text for Label53", TEXT_TYPE);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object setLabel53Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL53, TEXT_PROPERTY, "Text for Label53", TEXT_TYPE);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object setLabel54PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL54, TEXT_PROPERTY, "Text for Label54", TEXT_TYPE);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object setLabel54Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL54, TEXT_PROPERTY, "Text for Label54", TEXT_TYPE);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object setLabel55PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL55, TEXT_PROPERTY, "Text for Label55", TEXT_TYPE);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object setLabel55Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL55, TEXT_PROPERTY, "Text for Label55", TEXT_TYPE);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object setLabel56PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL56, TEXT_PROPERTY, "Text for Label56", TEXT_TYPE);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object setLabel56Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL56, TEXT_PROPERTY, "Text for Label56", TEXT_TYPE);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object setLabel57PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL57, TEXT_PROPERTY, "Text for Label57", TEXT_TYPE);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object setLabel57Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL57, TEXT_PROPERTY, "Text for Label57", TEXT_TYPE);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object setLabel58PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL58, TEXT_PROPERTY, "Text for Label58", TEXT_TYPE);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object setLabel58Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL58, TEXT_PROPERTY, "Text for Label58", TEXT_TYPE);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object setLabel59PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL59, TEXT_PROPERTY, "Text for Label59", TEXT_TYPE);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object setLabel59Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL59, TEXT_PROPERTY, "Text for Label59", TEXT_TYPE);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object setLabel60PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL60, TEXT_PROPERTY, "Text for Label60", TEXT_TYPE);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object setLabel60Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL60, TEXT_PROPERTY, "Text for Label60", TEXT_TYPE);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object setLabel61PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL61, TEXT_PROPERTY, "Text for Label61", TEXT_TYPE);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object setLabel61Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL61, TEXT_PROPERTY, "Text for Label61", TEXT_TYPE);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object setLabel62PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL62, TEXT_PROPERTY, "Text for Label62", TEXT_TYPE);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object setLabel62Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL62, TEXT_PROPERTY, "Text for Label62", TEXT_TYPE);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object setLabel63PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL63, TEXT_PROPERTY, "Text for Label63", TEXT_TYPE);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object setLabel63Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL63, TEXT_PROPERTY, "Text for Label63", TEXT_TYPE);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object setLabel64PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL64, TEXT_PROPERTY, "Text for Label64", TEXT_TYPE);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object setLabel64Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL64, TEXT_PROPERTY, "Text for Label64", TEXT_TYPE);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object setLabel65PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL65, TEXT_PROPERTY, "Text for Label65", TEXT_TYPE);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object setLabel65Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL65, TEXT_PROPERTY, "Text for Label65", TEXT_TYPE);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object setLabel66PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL66, TEXT_PROPERTY, "Text for Label66", TEXT_TYPE);
     }
 
-    static Object lambda145() throws Throwable {
+    static Object setLabel66Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL66, TEXT_PROPERTY, "Text for Label66", TEXT_TYPE);
     }
 
-    static Object lambda146() throws Throwable {
+    static Object setLabel67PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL67, TEXT_PROPERTY, "Text for Label67", TEXT_TYPE);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object setLabel67Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL67, TEXT_PROPERTY, "Text for Label67", TEXT_TYPE);
     }
 
-    static Object lambda148() throws Throwable {
+    static Object setLabel68PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL68, TEXT_PROPERTY, "Text for Label68", TEXT_TYPE);
     }
 
-    static Object lambda149() throws Throwable {
+    static Object setLabel68Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL68, TEXT_PROPERTY, "Text for Label68", TEXT_TYPE);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object setLabel69PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL69, TEXT_PROPERTY, "Text for Label69", TEXT_TYPE);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object setLabel69Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL69, TEXT_PROPERTY, "Text for Label69", TEXT_TYPE);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object setCategoryButton3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON3, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -3437,7 +3436,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON3, TEXT_PROPERTY, "ملحقات ناظور", TEXT_TYPE);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object setCategoryButton3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON3, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -3455,167 +3454,167 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda154() throws Throwable {
+    static Object setVerticalArrangement3PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda155() throws Throwable {
+    static Object setVerticalArrangement3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda156() throws Throwable {
+    static Object setLabel70PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL70, TEXT_PROPERTY, "Text for Label70", TEXT_TYPE);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object setLabel70Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL70, TEXT_PROPERTY, "Text for Label70", TEXT_TYPE);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object setLabel71PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL71, TEXT_PROPERTY, "Text for Label71", TEXT_TYPE);
     }
 
-    static Object lambda159() throws Throwable {
+    static Object setLabel71Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL71, TEXT_PROPERTY, "Text for Label71", TEXT_TYPE);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object setLabel72PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL72, TEXT_PROPERTY, "Text for Label72", TEXT_TYPE);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object setLabel72Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL72, TEXT_PROPERTY, "Text for Label72", TEXT_TYPE);
     }
 
-    static Object lambda162() throws Throwable {
+    static Object setLabel73PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL73, TEXT_PROPERTY, "Text for Label73", TEXT_TYPE);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object setLabel73Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL73, TEXT_PROPERTY, "Text for Label73", TEXT_TYPE);
     }
 
-    static Object lambda164() throws Throwable {
+    static Object setLabel74PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL74, TEXT_PROPERTY, "Text for Label74", TEXT_TYPE);
     }
 
-    static Object lambda165() throws Throwable {
+    static Object setLabel74Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL74, TEXT_PROPERTY, "Text for Label74", TEXT_TYPE);
     }
 
-    static Object lambda166() throws Throwable {
+    static Object setLabel75PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL75, TEXT_PROPERTY, "Text for Label75", TEXT_TYPE);
     }
 
-    static Object lambda167() throws Throwable {
+    static Object setLabel75Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL75, TEXT_PROPERTY, "Text for Label75", TEXT_TYPE);
     }
 
-    static Object lambda168() throws Throwable {
+    static Object setLabel76PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL76, TEXT_PROPERTY, "Text for Label76", TEXT_TYPE);
     }
 
-    static Object lambda169() throws Throwable {
+    static Object setLabel76Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL76, TEXT_PROPERTY, "Text for Label76", TEXT_TYPE);
     }
 
-    static Object lambda170() throws Throwable {
+    static Object setLabel77PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL77, TEXT_PROPERTY, "Text for Label77", TEXT_TYPE);
     }
 
-    static Object lambda171() throws Throwable {
+    static Object setLabel77Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL77, TEXT_PROPERTY, "Text for Label77", TEXT_TYPE);
     }
 
-    static Object lambda172() throws Throwable {
+    static Object setLabel78PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL78, TEXT_PROPERTY, "Text for Label78", TEXT_TYPE);
     }
 
-    static Object lambda173() throws Throwable {
+    static Object setLabel78Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL78, TEXT_PROPERTY, "Text for Label78", TEXT_TYPE);
     }
 
-    static Object lambda174() throws Throwable {
+    static Object setLabel79PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL79, TEXT_PROPERTY, "Text for Label79", TEXT_TYPE);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object setLabel79Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL79, TEXT_PROPERTY, "Text for Label79", TEXT_TYPE);
     }
 
-    static Object lambda176() throws Throwable {
+    static Object setLabel80PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL80, TEXT_PROPERTY, "Text for Label80", TEXT_TYPE);
     }
 
-    static Object lambda177() throws Throwable {
+    static Object setLabel80Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL80, TEXT_PROPERTY, "Text for Label80", TEXT_TYPE);
     }
 
-    static Object lambda178() throws Throwable {
+    static Object setLabel81PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL81, TEXT_PROPERTY, "Text for Label81", TEXT_TYPE);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object setLabel81Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL81, TEXT_PROPERTY, "Text for Label81", TEXT_TYPE);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object setLabel82PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL82, TEXT_PROPERTY, "Text for Label82", TEXT_TYPE);
     }
 
-    static Object lambda181() throws Throwable {
+    static Object setLabel82Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL82, TEXT_PROPERTY, "Text for Label82", TEXT_TYPE);
     }
 
-    static Object lambda182() throws Throwable {
+    static Object setLabel83PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL83, TEXT_PROPERTY, "Text for Label83", TEXT_TYPE);
     }
 
-    static Object lambda183() throws Throwable {
+    static Object setLabel83Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL83, TEXT_PROPERTY, "Text for Label83", TEXT_TYPE);
     }
 
-    static Object lambda184() throws Throwable {
+    static Object setLabel84PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL84, TEXT_PROPERTY, "Text for Label84", TEXT_TYPE);
     }
 
-    static Object lambda185() throws Throwable {
+    static Object setLabel84Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL84, TEXT_PROPERTY, "Text for Label84", TEXT_TYPE);
     }
 
-    static Object lambda186() throws Throwable {
+    static Object setLabel85PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL85, TEXT_PROPERTY, "Text for Label85", TEXT_TYPE);
     }
 
-    static Object lambda187() throws Throwable {
+    static Object setLabel85Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL85, TEXT_PROPERTY, "Text for Label85", TEXT_TYPE);
     }
 
-    static Object lambda188() throws Throwable {
+    static Object setLabel86PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL86, TEXT_PROPERTY, "Text for Label86", TEXT_TYPE);
     }
 
-    static Object lambda189() throws Throwable {
+    static Object setLabel86Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL86, TEXT_PROPERTY, "Text for Label86", TEXT_TYPE);
     }
 
-    static Object lambda190() throws Throwable {
+    static Object setLabel87PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL87, TEXT_PROPERTY, "Text for Label87", TEXT_TYPE);
     }
 
-    static Object lambda191() throws Throwable {
+    static Object setLabel87Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL87, TEXT_PROPERTY, "Text for Label87", TEXT_TYPE);
     }
 
-    static Object lambda192() throws Throwable {
+    static Object setLabel88PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL88, TEXT_PROPERTY, "Text for Label88", TEXT_TYPE);
     }
 
-    static Object lambda193() throws Throwable {
+    static Object setLabel88Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL88, TEXT_PROPERTY, "Text for Label88", TEXT_TYPE);
     }
 
-    static Object lambda194() throws Throwable {
+    static Object setCategoryButton4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON4, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -3623,7 +3622,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON4, TEXT_PROPERTY, "ملحقات القبضة", TEXT_TYPE);
     }
 
-    static Object lambda195() throws Throwable {
+    static Object setCategoryButton4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON4, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -3641,167 +3640,167 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda196() throws Throwable {
+    static Object setVerticalArrangement4PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda197() throws Throwable {
+    static Object setVerticalArrangement4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda198() throws Throwable {
+    static Object setLabel89PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL89, TEXT_PROPERTY, "Text for Label89", TEXT_TYPE);
     }
 
-    static Object lambda199() throws Throwable {
+    static Object setLabel89Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL89, TEXT_PROPERTY, "Text for Label89", TEXT_TYPE);
     }
 
-    static Object lambda200() throws Throwable {
+    static Object setLabel90PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL90, TEXT_PROPERTY, "Text for Label90", TEXT_TYPE);
     }
 
-    static Object lambda201() throws Throwable {
+    static Object setLabel90Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL90, TEXT_PROPERTY, "Text for Label90", TEXT_TYPE);
     }
 
-    static Object lambda202() throws Throwable {
+    static Object setLabel91PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL91, TEXT_PROPERTY, "Text for Label91", TEXT_TYPE);
     }
 
-    static Object lambda203() throws Throwable {
+    static Object setLabel91Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL91, TEXT_PROPERTY, "Text for Label91", TEXT_TYPE);
     }
 
-    static Object lambda204() throws Throwable {
+    static Object setLabel92PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL92, TEXT_PROPERTY, "Text for Label92", TEXT_TYPE);
     }
 
-    static Object lambda205() throws Throwable {
+    static Object setLabel92Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL92, TEXT_PROPERTY, "Text for Label92", TEXT_TYPE);
     }
 
-    static Object lambda206() throws Throwable {
+    static Object setLabel93PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL93, TEXT_PROPERTY, "Text for Label93", TEXT_TYPE);
     }
 
-    static Object lambda207() throws Throwable {
+    static Object setLabel93Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL93, TEXT_PROPERTY, "Text for Label93", TEXT_TYPE);
     }
 
-    static Object lambda208() throws Throwable {
+    static Object setLabel94PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL94, TEXT_PROPERTY, "Text for Label94", TEXT_TYPE);
     }
 
-    static Object lambda209() throws Throwable {
+    static Object setLabel94Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL94, TEXT_PROPERTY, "Text for Label94", TEXT_TYPE);
     }
 
-    static Object lambda210() throws Throwable {
+    static Object setLabel95PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL95, TEXT_PROPERTY, "Text for Label95", TEXT_TYPE);
     }
 
-    static Object lambda211() throws Throwable {
+    static Object setLabel95Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL95, TEXT_PROPERTY, "Text for Label95", TEXT_TYPE);
     }
 
-    static Object lambda212() throws Throwable {
+    static Object setLabel96PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL96, TEXT_PROPERTY, "Text for Label96", TEXT_TYPE);
     }
 
-    static Object lambda213() throws Throwable {
+    static Object setLabel96Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL96, TEXT_PROPERTY, "Text for Label96", TEXT_TYPE);
     }
 
-    static Object lambda214() throws Throwable {
+    static Object setLabel97PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL97, TEXT_PROPERTY, "Text for Label97", TEXT_TYPE);
     }
 
-    static Object lambda215() throws Throwable {
+    static Object setLabel97Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL97, TEXT_PROPERTY, "Text for Label97", TEXT_TYPE);
     }
 
-    static Object lambda216() throws Throwable {
+    static Object setLabel98PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL98, TEXT_PROPERTY, "Text for Label98", TEXT_TYPE);
     }
 
-    static Object lambda217() throws Throwable {
+    static Object setLabel98Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL98, TEXT_PROPERTY, "Text for Label98", TEXT_TYPE);
     }
 
-    static Object lambda218() throws Throwable {
+    static Object setLabel99PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL99, TEXT_PROPERTY, "Text for Label99", TEXT_TYPE);
     }
 
-    static Object lambda219() throws Throwable {
+    static Object setLabel99Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL99, TEXT_PROPERTY, "Text for Label99", TEXT_TYPE);
     }
 
-    static Object lambda220() throws Throwable {
+    static Object setLabel100PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL100, TEXT_PROPERTY, "Text for Label100", TEXT_TYPE);
     }
 
-    static Object lambda221() throws Throwable {
+    static Object setLabel100Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL100, TEXT_PROPERTY, "Text for Label100", TEXT_TYPE);
     }
 
-    static Object lambda222() throws Throwable {
+    static Object setLabel101PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL101, TEXT_PROPERTY, "Text for Label101", TEXT_TYPE);
     }
 
-    static Object lambda223() throws Throwable {
+    static Object setLabel101Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL101, TEXT_PROPERTY, "Text for Label101", TEXT_TYPE);
     }
 
-    static Object lambda224() throws Throwable {
+    static Object setLabel102PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL102, TEXT_PROPERTY, "Text for Label102", TEXT_TYPE);
     }
 
-    static Object lambda225() throws Throwable {
+    static Object setLabel102Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL102, TEXT_PROPERTY, "Text for Label102", TEXT_TYPE);
     }
 
-    static Object lambda226() throws Throwable {
+    static Object setLabel103PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL103, TEXT_PROPERTY, "Text for Label103", TEXT_TYPE);
     }
 
-    static Object lambda227() throws Throwable {
+    static Object setLabel103Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL103, TEXT_PROPERTY, "Text for Label103", TEXT_TYPE);
     }
 
-    static Object lambda228() throws Throwable {
+    static Object setLabel104PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL104, TEXT_PROPERTY, "Text for Label104", TEXT_TYPE);
     }
 
-    static Object lambda229() throws Throwable {
+    static Object setLabel104Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL104, TEXT_PROPERTY, "Text for Label104", TEXT_TYPE);
     }
 
-    static Object lambda230() throws Throwable {
+    static Object setLabel105PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL105, TEXT_PROPERTY, "Text for Label105", TEXT_TYPE);
     }
 
-    static Object lambda231() throws Throwable {
+    static Object setLabel105Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL105, TEXT_PROPERTY, "Text for Label105", TEXT_TYPE);
     }
 
-    static Object lambda232() throws Throwable {
+    static Object setLabel106PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL106, TEXT_PROPERTY, "Text for Label106", TEXT_TYPE);
     }
 
-    static Object lambda233() throws Throwable {
+    static Object setLabel106Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL106, TEXT_PROPERTY, "Text for Label106", TEXT_TYPE);
     }
 
-    static Object lambda234() throws Throwable {
+    static Object setLabel107PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL107, TEXT_PROPERTY, "Text for Label107", TEXT_TYPE);
     }
 
-    static Object lambda235() throws Throwable {
+    static Object setLabel107Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL107, TEXT_PROPERTY, "Text for Label107", TEXT_TYPE);
     }
 
-    static Object lambda236() throws Throwable {
+    static Object setCategoryButton5PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON5, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -3809,7 +3808,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON5, TEXT_PROPERTY, "ملحقات الماسورة", TEXT_TYPE);
     }
 
-    static Object lambda237() throws Throwable {
+    static Object setCategoryButton5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON5, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -3827,263 +3826,263 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda238() throws Throwable {
+    static Object setVerticalArrangement5PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda239() throws Throwable {
+    static Object setVerticalArrangement5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda240() throws Throwable {
+    static Object setLabel108PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL108, TEXT_PROPERTY, "Text for Label108", TEXT_TYPE);
     }
 
-    static Object lambda241() throws Throwable {
+    static Object setLabel108Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL108, TEXT_PROPERTY, "Text for Label108", TEXT_TYPE);
     }
 
-    static Object lambda242() throws Throwable {
+    static Object setLabel109PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL109, TEXT_PROPERTY, "Text for Label109", TEXT_TYPE);
     }
 
-    static Object lambda243() throws Throwable {
+    static Object setLabel109Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL109, TEXT_PROPERTY, "Text for Label109", TEXT_TYPE);
     }
 
-    static Object lambda244() throws Throwable {
+    static Object setLabel110PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL110, TEXT_PROPERTY, "Text for Label110", TEXT_TYPE);
     }
 
-    static Object lambda245() throws Throwable {
+    static Object setLabel110Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL110, TEXT_PROPERTY, "Text for Label110", TEXT_TYPE);
     }
 
-    static Object lambda246() throws Throwable {
+    static Object setLabel111PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL111, TEXT_PROPERTY, "Text for Label111", TEXT_TYPE);
     }
 
-    static Object lambda247() throws Throwable {
+    static Object setLabel111Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL111, TEXT_PROPERTY, "Text for Label111", TEXT_TYPE);
     }
 
-    static Object lambda248() throws Throwable {
+    static Object setLabel112PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL112, TEXT_PROPERTY, "Text for Label112", TEXT_TYPE);
     }
 
-    static Object lambda249() throws Throwable {
+    static Object setLabel112Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL112, TEXT_PROPERTY, "Text for Label112", TEXT_TYPE);
     }
 
-    static Object lambda250() throws Throwable {
+    static Object setLabel113PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL113, TEXT_PROPERTY, "Text for Label113", TEXT_TYPE);
     }
 
-    static Object lambda251() throws Throwable {
+    static Object setLabel113Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL113, TEXT_PROPERTY, "Text for Label113", TEXT_TYPE);
     }
 
-    static Object lambda252() throws Throwable {
+    static Object setLabel114PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL114, TEXT_PROPERTY, "Text for Label114", TEXT_TYPE);
     }
 
-    static Object lambda253() throws Throwable {
+    static Object setLabel114Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL114, TEXT_PROPERTY, "Text for Label114", TEXT_TYPE);
     }
 
-    static Object lambda254() throws Throwable {
+    static Object setLabel115PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL115, TEXT_PROPERTY, "Text for Label115", TEXT_TYPE);
     }
 
-    static Object lambda255() throws Throwable {
+    static Object setLabel115Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL115, TEXT_PROPERTY, "Text for Label115", TEXT_TYPE);
     }
 
-    static Object lambda256() throws Throwable {
+    static Object setLabel116PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL116, TEXT_PROPERTY, "Text for Label116", TEXT_TYPE);
     }
 
-    static Object lambda257() throws Throwable {
+    static Object setLabel116Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL116, TEXT_PROPERTY, "Text for Label116", TEXT_TYPE);
     }
 
-    static Object lambda258() throws Throwable {
+    static Object setLabel117PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL117, TEXT_PROPERTY, "Text for Label117", TEXT_TYPE);
     }
 
-    static Object lambda259() throws Throwable {
+    static Object setLabel117Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL117, TEXT_PROPERTY, "Text for Label117", TEXT_TYPE);
     }
 
-    static Object lambda260() throws Throwable {
+    static Object setLabel118PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL118, TEXT_PROPERTY, "Text for Label118", TEXT_TYPE);
     }
 
-    static Object lambda261() throws Throwable {
+    static Object setLabel118Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL118, TEXT_PROPERTY, "Text for Label118", TEXT_TYPE);
     }
 
-    static Object lambda262() throws Throwable {
+    static Object setLabel119PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL119, TEXT_PROPERTY, "Text for Label119", TEXT_TYPE);
     }
 
-    static Object lambda263() throws Throwable {
+    static Object setLabel119Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL119, TEXT_PROPERTY, "Text for Label119", TEXT_TYPE);
     }
 
-    static Object lambda264() throws Throwable {
+    static Object setLabel120PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL120, TEXT_PROPERTY, "Text for Label120", TEXT_TYPE);
     }
 
-    static Object lambda265() throws Throwable {
+    static Object setLabel120Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL120, TEXT_PROPERTY, "Text for Label120", TEXT_TYPE);
     }
 
-    static Object lambda266() throws Throwable {
+    static Object setLabel121PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL121, TEXT_PROPERTY, "Text for Label121", TEXT_TYPE);
     }
 
-    static Object lambda267() throws Throwable {
+    static Object setLabel121Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL121, TEXT_PROPERTY, "Text for Label121", TEXT_TYPE);
     }
 
-    static Object lambda268() throws Throwable {
+    static Object setLabel122PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL122, TEXT_PROPERTY, "Text for Label122", TEXT_TYPE);
     }
 
-    static Object lambda269() throws Throwable {
+    static Object setLabel122Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL122, TEXT_PROPERTY, "Text for Label122", TEXT_TYPE);
     }
 
-    static Object lambda270() throws Throwable {
+    static Object setLabel123PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL123, TEXT_PROPERTY, "Text for Label123", TEXT_TYPE);
     }
 
-    static Object lambda271() throws Throwable {
+    static Object setLabel123Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL123, TEXT_PROPERTY, "Text for Label123", TEXT_TYPE);
     }
 
-    static Object lambda272() throws Throwable {
+    static Object setLabel124PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL124, TEXT_PROPERTY, "Text for Label124", TEXT_TYPE);
     }
 
-    static Object lambda273() throws Throwable {
+    static Object setLabel124Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL124, TEXT_PROPERTY, "Text for Label124", TEXT_TYPE);
     }
 
-    static Object lambda274() throws Throwable {
+    static Object setLabel125PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL125, TEXT_PROPERTY, "Text for Label125", TEXT_TYPE);
     }
 
-    static Object lambda275() throws Throwable {
+    static Object setLabel125Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL125, TEXT_PROPERTY, "Text for Label125", TEXT_TYPE);
     }
 
-    static Object lambda276() throws Throwable {
+    static Object setLabel126PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL126, TEXT_PROPERTY, "Text for Label126", TEXT_TYPE);
     }
 
-    static Object lambda277() throws Throwable {
+    static Object setLabel126Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL126, TEXT_PROPERTY, "Text for Label126", TEXT_TYPE);
     }
 
-    static Object lambda278() throws Throwable {
+    static Object setLabel127PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL127, TEXT_PROPERTY, "Text for Label127", TEXT_TYPE);
     }
 
-    static Object lambda279() throws Throwable {
+    static Object setLabel127Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL127, TEXT_PROPERTY, "Text for Label127", TEXT_TYPE);
     }
 
-    static Object lambda280() throws Throwable {
+    static Object setLabel128PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL128, TEXT_PROPERTY, "Text for Label128", TEXT_TYPE);
     }
 
-    static Object lambda281() throws Throwable {
+    static Object setLabel128Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL128, TEXT_PROPERTY, "Text for Label128", TEXT_TYPE);
     }
 
-    static Object lambda282() throws Throwable {
+    static Object setLabel129PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL129, TEXT_PROPERTY, "Text for Label129", TEXT_TYPE);
     }
 
-    static Object lambda283() throws Throwable {
+    static Object setLabel129Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL129, TEXT_PROPERTY, "Text for Label129", TEXT_TYPE);
     }
 
-    static Object lambda284() throws Throwable {
+    static Object setLabel130PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL130, TEXT_PROPERTY, "Text for Label130", TEXT_TYPE);
     }
 
-    static Object lambda285() throws Throwable {
+    static Object setLabel130Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL130, TEXT_PROPERTY, "Text for Label130", TEXT_TYPE);
     }
 
-    static Object lambda286() throws Throwable {
+    static Object setLabel131PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL131, TEXT_PROPERTY, "Text for Label131", TEXT_TYPE);
     }
 
-    static Object lambda287() throws Throwable {
+    static Object setLabel131Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL131, TEXT_PROPERTY, "Text for Label131", TEXT_TYPE);
     }
 
-    static Object lambda288() throws Throwable {
+    static Object setLabel132PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL132, TEXT_PROPERTY, "Text for Label132", TEXT_TYPE);
     }
 
-    static Object lambda289() throws Throwable {
+    static Object setLabel132Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL132, TEXT_PROPERTY, "Text for Label132", TEXT_TYPE);
     }
 
-    static Object lambda290() throws Throwable {
+    static Object setLabel133PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL133, TEXT_PROPERTY, "Text for Label133", TEXT_TYPE);
     }
 
-    static Object lambda291() throws Throwable {
+    static Object setLabel133Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL133, TEXT_PROPERTY, "Text for Label133", TEXT_TYPE);
     }
 
-    static Object lambda292() throws Throwable {
+    static Object setLabel134PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL134, TEXT_PROPERTY, "Text for Label134", TEXT_TYPE);
     }
 
-    static Object lambda293() throws Throwable {
+    static Object setLabel134Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL134, TEXT_PROPERTY, "Text for Label134", TEXT_TYPE);
     }
 
-    static Object lambda294() throws Throwable {
+    static Object setLabel135PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL135, TEXT_PROPERTY, "Text for Label135", TEXT_TYPE);
     }
 
-    static Object lambda295() throws Throwable {
+    static Object setLabel135Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL135, TEXT_PROPERTY, "Text for Label135", TEXT_TYPE);
     }
 
-    static Object lambda296() throws Throwable {
+    static Object setLabel136PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL136, TEXT_PROPERTY, "Text for Label136", TEXT_TYPE);
     }
 
-    static Object lambda297() throws Throwable {
+    static Object setLabel136Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL136, TEXT_PROPERTY, "Text for Label136", TEXT_TYPE);
     }
 
-    static Object lambda298() throws Throwable {
+    static Object setLabel137PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL137, TEXT_PROPERTY, "Text for Label137", TEXT_TYPE);
     }
 
-    static Object lambda299() throws Throwable {
+    static Object setLabel137Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL137, TEXT_PROPERTY, "Text for Label137", TEXT_TYPE);
     }
 
-    static Object lambda300() throws Throwable {
+    static Object setLabel138PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL138, TEXT_PROPERTY, "Text for Label138", TEXT_TYPE);
     }
 
-    static Object lambda301() throws Throwable {
+    static Object setLabel138Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL138, TEXT_PROPERTY, "Text for Label138", TEXT_TYPE);
     }
 
-    static Object lambda302() throws Throwable {
+    static Object setCategoryButton6PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON6, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON6, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -4091,7 +4090,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON6, TEXT_PROPERTY, "ملحقات ااحرئ", TEXT_TYPE);
     }
 
-    static Object lambda303() throws Throwable {
+    static Object setCategoryButton6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON6, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CATEGORY_BUTTON6, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -4109,131 +4108,131 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda304() throws Throwable {
+    static Object setVerticalArrangement6PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda305() throws Throwable {
+    static Object setVerticalArrangement6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda306() throws Throwable {
+    static Object setLabel139PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL139, TEXT_PROPERTY, "Text for Label139", TEXT_TYPE);
     }
 
-    static Object lambda307() throws Throwable {
+    static Object setLabel139Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL139, TEXT_PROPERTY, "Text for Label139", TEXT_TYPE);
     }
 
-    static Object lambda308() throws Throwable {
+    static Object setLabel140PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL140, TEXT_PROPERTY, "Text for Label140", TEXT_TYPE);
     }
 
-    static Object lambda309() throws Throwable {
+    static Object setLabel140Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL140, TEXT_PROPERTY, "Text for Label140", TEXT_TYPE);
     }
 
-    static Object lambda310() throws Throwable {
+    static Object setLabel141PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL141, TEXT_PROPERTY, "Text for Label141", TEXT_TYPE);
     }
 
-    static Object lambda311() throws Throwable {
+    static Object setLabel141Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL141, TEXT_PROPERTY, "Text for Label141", TEXT_TYPE);
     }
 
-    static Object lambda312() throws Throwable {
+    static Object setLabel142PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL142, TEXT_PROPERTY, "Text for Label142", TEXT_TYPE);
     }
 
-    static Object lambda313() throws Throwable {
+    static Object setLabel142Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL142, TEXT_PROPERTY, "Text for Label142", TEXT_TYPE);
     }
 
-    static Object lambda314() throws Throwable {
+    static Object setLabel143PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL143, TEXT_PROPERTY, "Text for Label143", TEXT_TYPE);
     }
 
-    static Object lambda315() throws Throwable {
+    static Object setLabel143Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL143, TEXT_PROPERTY, "Text for Label143", TEXT_TYPE);
     }
 
-    static Object lambda316() throws Throwable {
+    static Object setLabel144PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL144, TEXT_PROPERTY, "Text for Label144", TEXT_TYPE);
     }
 
-    static Object lambda317() throws Throwable {
+    static Object setLabel144Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL144, TEXT_PROPERTY, "Text for Label144", TEXT_TYPE);
     }
 
-    static Object lambda318() throws Throwable {
+    static Object setLabel145PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL145, TEXT_PROPERTY, "Text for Label145", TEXT_TYPE);
     }
 
-    static Object lambda319() throws Throwable {
+    static Object setLabel145Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL145, TEXT_PROPERTY, "Text for Label145", TEXT_TYPE);
     }
 
-    static Object lambda320() throws Throwable {
+    static Object setLabel146PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL146, TEXT_PROPERTY, "Text for Label146", TEXT_TYPE);
     }
 
-    static Object lambda321() throws Throwable {
+    static Object setLabel146Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL146, TEXT_PROPERTY, "Text for Label146", TEXT_TYPE);
     }
 
-    static Object lambda322() throws Throwable {
+    static Object setLabel147PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL147, TEXT_PROPERTY, "Text for Label147", TEXT_TYPE);
     }
 
-    static Object lambda323() throws Throwable {
+    static Object setLabel147Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL147, TEXT_PROPERTY, "Text for Label147", TEXT_TYPE);
     }
 
-    static Object lambda324() throws Throwable {
+    static Object setLabel148PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL148, TEXT_PROPERTY, "Text for Label148", TEXT_TYPE);
     }
 
-    static Object lambda325() throws Throwable {
+    static Object setLabel148Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL148, TEXT_PROPERTY, "Text for Label148", TEXT_TYPE);
     }
 
-    static Object lambda326() throws Throwable {
+    static Object setLabel149PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL149, TEXT_PROPERTY, "Text for Label149", TEXT_TYPE);
     }
 
-    static Object lambda327() throws Throwable {
+    static Object setLabel149Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL149, TEXT_PROPERTY, "Text for Label149", TEXT_TYPE);
     }
 
-    static Object lambda328() throws Throwable {
+    static Object setLabel150PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL150, TEXT_PROPERTY, "Text for Label150", TEXT_TYPE);
     }
 
-    static Object lambda329() throws Throwable {
+    static Object setLabel150Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL150, TEXT_PROPERTY, "Text for Label150", TEXT_TYPE);
     }
 
-    static Object lambda330() throws Throwable {
+    static Object setLabel151PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL151, TEXT_PROPERTY, "Text for Label151", TEXT_TYPE);
     }
 
-    static Object lambda331() throws Throwable {
+    static Object setLabel151Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL151, TEXT_PROPERTY, "Text for Label151", TEXT_TYPE);
     }
 
-    static Object lambda332() throws Throwable {
+    static Object setLabel152PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL152, TEXT_PROPERTY, "Text for Label152", TEXT_TYPE);
     }
 
-    static Object lambda333() throws Throwable {
+    static Object setLabel152Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL152, TEXT_PROPERTY, "Text for Label152", TEXT_TYPE);
     }
 
-    static Object lambda334() throws Throwable {
+    static Object setLabel153PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL153, TEXT_PROPERTY, "Text for Label153", TEXT_TYPE);
     }
 
-    static Object lambda335() throws Throwable {
+    static Object setLabel153Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL153, TEXT_PROPERTY, "Text for Label153", TEXT_TYPE);
     }
 
