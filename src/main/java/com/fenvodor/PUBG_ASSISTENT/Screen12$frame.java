@@ -18,20 +18,20 @@ public class Screen12$frame extends ModuleBody
     Screen12 $main;
 
     @Override
-    public int match1(ModuleMethod vars, Object arg1, CallContext ctx)
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 1:
           ctx.value1 = arg1;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 1;
           return 0;
         case 2:
           if (arg1 instanceof Screen12)
             {
               ctx.value1 = arg1;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             }
@@ -39,14 +39,14 @@ public class Screen12$frame extends ModuleBody
             return -786431;
         case 3:
           ctx.value1 = arg1;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 1;
           return 0;
         case 5:
           if (arg1 instanceof Symbol)
             {
               ctx.value1 = arg1;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             }
@@ -56,7 +56,7 @@ public class Screen12$frame extends ModuleBody
           if (arg1 instanceof Symbol)
             {
               ctx.value1 = arg1;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             }
@@ -64,33 +64,33 @@ public class Screen12$frame extends ModuleBody
             return -786431;
         case 12:
           ctx.value1 = arg1;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 1;
           return 0;
         case 13:
           ctx.value1 = arg1;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 1;
           return 0;
         case 14:
           if (arg1 instanceof Screen12)
             {
               ctx.value1 = arg1;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             }
           else
             return -786431;
         }
-      return super.match1(vars, arg1, ctx);
+      return super.match1(proc, arg1, ctx);
     }
 
     /** Runs the zero-argument procedures, selectors 18 to 57; keep in step with match0. */
     @Override
-    public Object apply0(ModuleMethod vars) throws Throwable
+    public Object apply0(ModuleMethod proc) throws Throwable
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 18:
           return Screen12.nullThunk();
@@ -174,183 +174,183 @@ public class Screen12$frame extends ModuleBody
         case 57:
           return $main.Button6$Click();
         }
-      return super.apply0(vars);
+      return super.apply0(proc);
     }
 
     /** Accepts every zero-argument selector from 18 to 57 without checks. */
     @Override
-    public int match0(ModuleMethod vars, CallContext ctx)
+    public int match0(ModuleMethod proc, CallContext ctx)
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 18:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 19:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 20:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 21:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 22:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 23:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 24:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 25:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 26:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 27:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 28:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 29:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 30:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 31:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 32:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 33:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 34:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 35:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 36:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 37:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 38:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 39:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 40:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 41:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 42:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 43:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 44:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 45:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 46:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 47:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 48:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 49:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 50:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 51:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 52:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 53:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 54:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 55:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 56:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 57:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         }
-      return super.match0(vars, ctx);
+      return super.match0(proc, ctx);
     }
 
     @Override
-    public Object apply1(ModuleMethod vars, Object arg1) throws Throwable
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 1:
           return $main.getSimpleName(arg1);
@@ -389,20 +389,20 @@ public class Screen12$frame extends ModuleBody
           $main.processException(arg1);
           return Values.empty;
         }
-      return super.apply1(vars, arg1);
+      return super.apply1(proc, arg1);
     }
 
     @Override
-    public int match2(ModuleMethod vars, Object arg1, Object arg2, CallContext ctx)
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 4:
           if (arg1 instanceof Symbol)
             {
               ctx.value1 = arg1;
               ctx.value2 = arg2;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 2;
               return 0;
             }
@@ -413,7 +413,7 @@ public class Screen12$frame extends ModuleBody
             {
               ctx.value1 = arg1;
               ctx.value2 = arg2;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 2;
               return 0;
             }
@@ -424,7 +424,7 @@ public class Screen12$frame extends ModuleBody
             {
               ctx.value1 = arg1;
               ctx.value2 = arg2;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 2;
               return 0;
             }
@@ -433,29 +433,29 @@ public class Screen12$frame extends ModuleBody
         case 9:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 2;
           return 0;
         case 11:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 2;
           return 0;
         case 17:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 2;
           return 0;
         }
-      return super.match2(vars, arg1, arg2, ctx);
+      return super.match2(proc, arg1, arg2, ctx);
     }
 
     @Override
-    public Object apply2(ModuleMethod vars, Object arg1, Object arg2) throws Throwable
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 4:
           {
@@ -489,21 +489,21 @@ public class Screen12$frame extends ModuleBody
         case 17:
           return $main.lookupHandler(arg1, arg2);
         }
-      return super.apply2(vars, arg1, arg2);
+      return super.apply2(proc, arg1, arg2);
     }
 
     /** A rejection code names the refused argument, from -786431 (first) to -786428 (fourth). */
     @Override
-    public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 10:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.value3 = arg3;
           ctx.value4 = arg4;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 4;
           return 0;
         case 15:
@@ -519,7 +519,7 @@ public class Screen12$frame extends ModuleBody
                       if (arg4 instanceof String)
                         {
                           ctx.value4 = arg4;
-                          ctx.proc = vars;
+                          ctx.proc = proc;
                           ctx.pc = 4;
                           return 0;
                         }
@@ -545,7 +545,7 @@ public class Screen12$frame extends ModuleBody
                     {
                       ctx.value3 = arg3;
                       ctx.value4 = arg4;
-                      ctx.proc = vars;
+                      ctx.proc = proc;
                       ctx.pc = 4;
                       return 0;
                     }
@@ -558,13 +558,13 @@ public class Screen12$frame extends ModuleBody
           else
             return -786431;
         }
-      return super.match4(vars, arg1, arg2, arg3, arg4, ctx);
+      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
 
     @Override
-    public Object apply4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 10:
           $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -596,6 +596,6 @@ public class Screen12$frame extends ModuleBody
             return Values.empty;
           }
         }
-      return super.apply4(vars, arg1, arg2, arg3, arg4);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
   }

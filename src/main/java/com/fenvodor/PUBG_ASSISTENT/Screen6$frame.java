@@ -28,15 +28,15 @@ public class Screen6$frame extends ModuleBody
      * context unusable.
      */
     @Override
-    public int match1(ModuleMethod vars, Object arg1, CallContext ctx)
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         // Selectors 1, 3, 12 and 13 accept any object, null included. Any type problem can only
         // surface inside the Screen6 method that apply1 calls.
         case 1:
           ctx.value1 = arg1;
-          ctx.proc = vars;
+          ctx.proc = proc;
           // pc records how many arguments were stored in the context. That count is what routes
           // the accepted call to apply1 rather than another applyN.
           ctx.pc = 1;
@@ -45,7 +45,7 @@ public class Screen6$frame extends ModuleBody
           if (arg1 instanceof Screen6)
             {
               ctx.value1 = arg1;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             }
@@ -53,7 +53,7 @@ public class Screen6$frame extends ModuleBody
             return -786431;
         case 3:
           ctx.value1 = arg1;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 1;
           return 0;
         // Selector 5 is also matched with two arguments in match2. The argument count alone
@@ -64,7 +64,7 @@ public class Screen6$frame extends ModuleBody
           if (arg1 instanceof Symbol)
             {
               ctx.value1 = arg1;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             }
@@ -75,7 +75,7 @@ public class Screen6$frame extends ModuleBody
           if (arg1 instanceof Symbol)
             {
               ctx.value1 = arg1;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             }
@@ -83,19 +83,19 @@ public class Screen6$frame extends ModuleBody
             return -786431;
         case 12:
           ctx.value1 = arg1;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 1;
           return 0;
         case 13:
           ctx.value1 = arg1;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 1;
           return 0;
         case 14:
           if (arg1 instanceof Screen6)
             {
               ctx.value1 = arg1;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             }
@@ -103,7 +103,7 @@ public class Screen6$frame extends ModuleBody
             return -786431;
         }
       // Selectors not listed here fall back to ModuleBody's own one-argument matching.
-      return super.match1(vars, arg1, ctx);
+      return super.match1(proc, arg1, ctx);
     }
 
     /**
@@ -112,9 +112,9 @@ public class Screen6$frame extends ModuleBody
      * never accepted or handed to super.apply0.
      */
     @Override
-    public Object apply0(ModuleMethod vars) throws Throwable
+    public Object apply0(ModuleMethod proc) throws Throwable
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 18:
           return Screen6.nullThunk();
@@ -822,7 +822,7 @@ public class Screen6$frame extends ModuleBody
           return Screen6.setLabel153Properties();
         }
       // Selectors outside 18 to 365 are handed to ModuleBody's own apply0.
-      return super.apply0(vars);
+      return super.apply0(proc);
     }
 
     /**
@@ -831,1405 +831,1405 @@ public class Screen6$frame extends ModuleBody
      * needs a case here and in apply0.
      */
     @Override
-    public int match0(ModuleMethod vars, CallContext ctx)
+    public int match0(ModuleMethod proc, CallContext ctx)
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 18:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 19:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 20:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 21:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 22:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 23:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 24:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 25:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 26:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 27:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 28:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 29:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 30:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 31:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 32:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 33:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 34:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 35:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 36:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 37:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 38:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 39:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 40:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 41:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 42:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 43:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 44:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 45:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 46:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 47:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 48:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 49:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 50:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 51:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 52:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 53:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 54:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 55:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 56:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 57:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 58:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 59:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 60:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 61:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 62:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 63:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 64:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 65:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 66:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 67:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 68:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 69:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 70:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 71:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 72:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 73:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 74:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 75:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 76:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 77:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 78:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 79:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 80:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 81:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 82:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 83:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 84:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 85:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 86:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 87:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 88:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 89:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 90:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 91:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 92:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 93:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 94:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 95:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 96:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 97:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 98:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 99:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 100:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 101:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 102:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 103:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 104:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 105:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 106:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 107:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 108:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 109:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 110:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 111:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 112:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 113:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 114:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 115:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 116:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 117:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 118:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 119:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 120:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 121:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 122:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 123:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 124:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 125:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 126:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 127:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 128:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 129:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 130:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 131:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 132:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 133:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 134:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 135:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 136:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 137:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 138:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 139:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 140:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 141:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 142:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 143:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 144:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 145:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 146:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 147:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 148:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 149:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 150:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 151:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 152:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 153:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 154:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 155:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 156:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 157:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 158:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 159:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 160:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 161:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 162:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 163:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 164:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 165:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 166:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 167:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 168:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 169:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 170:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 171:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 172:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 173:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 174:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 175:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 176:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 177:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 178:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 179:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 180:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 181:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 182:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 183:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 184:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 185:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 186:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 187:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 188:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 189:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 190:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 191:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 192:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 193:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 194:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 195:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 196:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 197:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 198:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 199:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 200:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 201:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 202:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 203:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 204:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 205:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 206:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 207:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 208:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 209:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 210:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 211:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 212:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 213:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 214:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 215:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 216:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 217:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 218:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 219:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 220:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 221:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 222:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 223:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 224:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 225:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 226:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 227:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 228:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 229:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 230:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 231:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 232:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 233:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 234:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 235:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 236:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 237:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 238:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 239:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 240:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 241:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 242:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 243:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 244:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 245:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 246:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 247:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 248:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 249:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 250:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 251:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 252:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 253:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 254:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 255:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 256:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 257:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 258:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 259:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 260:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 261:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 262:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 263:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 264:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 265:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 266:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 267:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 268:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 269:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 270:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 271:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 272:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 273:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 274:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 275:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 276:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 277:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 278:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 279:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 280:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 281:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 282:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 283:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 284:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 285:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 286:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 287:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 288:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 289:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 290:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 291:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 292:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 293:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 294:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 295:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 296:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 297:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 298:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 299:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 300:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 301:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 302:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 303:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 304:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 305:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 306:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 307:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 308:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 309:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 310:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 311:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 312:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 313:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 314:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 315:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 316:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 317:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 318:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 319:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 320:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 321:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 322:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 323:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 324:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 325:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 326:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 327:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 328:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 329:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 330:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 331:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 332:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 333:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 334:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 335:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 336:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 337:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 338:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 339:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 340:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 341:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 342:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 343:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 344:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 345:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 346:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 347:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 348:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 349:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 350:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 351:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 352:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 353:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 354:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 355:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 356:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 357:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 358:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 359:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 360:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 361:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 362:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 363:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 364:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         case 365:
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 0;
           return 0;
         }
       // Selectors outside 18 to 365 fall back to ModuleBody's own zero-argument matching.
-      return super.match0(vars, ctx);
+      return super.match0(proc, ctx);
     }
 
     /**
@@ -2238,9 +2238,9 @@ public class Screen6$frame extends ModuleBody
      * error then names the procedure the caller used, not a Java method.
      */
     @Override
-    public Object apply1(ModuleMethod vars, Object arg1) throws Throwable
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 1:
           // getSimpleName's result is returned unchanged. It is the only one-argument case besides
@@ -2292,7 +2292,7 @@ public class Screen6$frame extends ModuleBody
           return Values.empty;
         }
       // Selectors without a case here are handed to ModuleBody's own apply1.
-      return super.apply1(vars, arg1);
+      return super.apply1(proc, arg1);
     }
 
     /**
@@ -2300,16 +2300,16 @@ public class Screen6$frame extends ModuleBody
      * first argument and leave the second unchecked. Selectors 9, 11 and 17 accept any pair.
      */
     @Override
-    public int match2(ModuleMethod vars, Object arg1, Object arg2, CallContext ctx)
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 4:
           if (arg1 instanceof Symbol)
             {
               ctx.value1 = arg1;
               ctx.value2 = arg2;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 2;
               return 0;
             }
@@ -2322,7 +2322,7 @@ public class Screen6$frame extends ModuleBody
             {
               ctx.value1 = arg1;
               ctx.value2 = arg2;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 2;
               return 0;
             }
@@ -2333,7 +2333,7 @@ public class Screen6$frame extends ModuleBody
             {
               ctx.value1 = arg1;
               ctx.value2 = arg2;
-              ctx.proc = vars;
+              ctx.proc = proc;
               ctx.pc = 2;
               return 0;
             }
@@ -2344,24 +2344,24 @@ public class Screen6$frame extends ModuleBody
         case 9:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 2;
           return 0;
         case 11:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 2;
           return 0;
         case 17:
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 2;
           return 0;
         }
       // Unlisted selectors fall back to ModuleBody's own two-argument matching.
-      return super.match2(vars, arg1, arg2, ctx);
+      return super.match2(proc, arg1, arg2, ctx);
     }
 
     /**
@@ -2369,9 +2369,9 @@ public class Screen6$frame extends ModuleBody
      * so that a direct call still fails with a WrongType naming the Scheme-side procedure.
      */
     @Override
-    public Object apply2(ModuleMethod vars, Object arg1, Object arg2) throws Throwable
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 4:
           {
@@ -2413,7 +2413,7 @@ public class Screen6$frame extends ModuleBody
           return $main.lookupHandler(arg1, arg2);
         }
       // Selectors without a case here are handed to ModuleBody's own apply2.
-      return super.apply2(vars, arg1, arg2);
+      return super.apply2(proc, arg1, arg2);
     }
 
     /**
@@ -2422,9 +2422,9 @@ public class Screen6$frame extends ModuleBody
      * complete, accepted call.
      */
     @Override
-    public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         // Selector 10 takes all four values unchecked and passes them unchanged to
         // addToComponents.
@@ -2433,7 +2433,7 @@ public class Screen6$frame extends ModuleBody
           ctx.value2 = arg2;
           ctx.value3 = arg3;
           ctx.value4 = arg4;
-          ctx.proc = vars;
+          ctx.proc = proc;
           ctx.pc = 4;
           return 0;
         case 15:
@@ -2452,7 +2452,7 @@ public class Screen6$frame extends ModuleBody
                       if (arg4 instanceof String)
                         {
                           ctx.value4 = arg4;
-                          ctx.proc = vars;
+                          ctx.proc = proc;
                           ctx.pc = 4;
                           return 0;
                         }
@@ -2481,7 +2481,7 @@ public class Screen6$frame extends ModuleBody
                       // not an Object[] only fails at the cast in apply4, where it is reported as
                       // argument 4.
                       ctx.value4 = arg4;
-                      ctx.proc = vars;
+                      ctx.proc = proc;
                       ctx.pc = 4;
                       return 0;
                     }
@@ -2495,7 +2495,7 @@ public class Screen6$frame extends ModuleBody
             return -786431;
         }
       // Selectors not listed here fall back to ModuleBody's own four-argument matching.
-      return super.match4(vars, arg1, arg2, arg3, arg4, ctx);
+      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
 
     /**
@@ -2503,9 +2503,9 @@ public class Screen6$frame extends ModuleBody
      * procedure and the argument position, counting from 1.
      */
     @Override
-    public Object apply4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 10:
           $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -2547,6 +2547,6 @@ public class Screen6$frame extends ModuleBody
           }
         }
       // Selectors without a case here are handed to ModuleBody's own apply4.
-      return super.apply4(vars, arg1, arg2, arg3, arg4);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
   }
