@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -312,18 +311,14 @@ public class Screen12 extends Form implements Runnable {
             LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum.make(int[]) reads the words low word first. With the high word 0, the value
             // is 2^32 − 8825528 = 4286141768, a positive number rather than −8825528.
-            int[] label9ColorWords = new int[2];
-            label9ColorWords[0] = -8825528;
-            LABEL9_TEXT_COLOR = IntNum.make(label9ColorWords);
+            LABEL9_TEXT_COLOR = IntNum.make(new int[]{-8825528, 0});
             LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             LABEL9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7ColorWords = new int[2];
-            label7ColorWords[0] = -8825528;
-            LABEL7_TEXT_COLOR = IntNum.make(label7ColorWords);
+            LABEL7_TEXT_COLOR = IntNum.make(new int[]{-8825528, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SIZE_16 = IntNum.make(16);
             LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
@@ -426,7 +421,6 @@ public class Screen12 extends Form implements Runnable {
                     // addToComponents: car is the container, cadr the class name, caddr the field
                     // and symbol name, and cadddr the init thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -480,7 +474,6 @@ public class Screen12 extends Form implements Runnable {
                 while (componentList != LList.Empty) {
                     Pair pair = (Pair) componentList;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk. TaifunTools1 and
                     // Web1 are queued this way.
@@ -494,7 +487,6 @@ public class Screen12 extends Form implements Runnable {
                     Pair pair = (Pair) componentList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component's properties have been set. That
                     // way no component sees a sibling that is still unconfigured.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -513,11 +505,8 @@ public class Screen12 extends Form implements Runnable {
      * example, Button3 and $Click produce Button3$Click.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -530,10 +519,9 @@ public class Screen12 extends Form implements Runnable {
                 throw new WrongType(e, "symbol->string", 1, symbol);
             }
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            CharSequence charSequence = (CharSequence) joined;
-            return misc.string$To$Symbol(charSequence);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e) {
             // Raised if string-append returns something other than a CharSequence.
             throw new WrongType(e, "string->symbol", 1, joined);
@@ -573,11 +561,10 @@ public class Screen12 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         // Attaches a source position to the method for error messages. It has no effect on
         // behaviour.
-        moduleMethod.setProperty("source-location", "/tmp/runtime7056503820558737103.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7056503820558737103.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         screenSettingsThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen12$Initialize = new ModuleMethod(frame, 21, SCREEN12_INITIALIZE, 0);
@@ -632,8 +619,7 @@ public class Screen12 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN12));
         // Builds the name "Screen12-global-vars" so that globals live in a separate environment
         // from components and handlers.
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN12), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN12), "-global-vars").toString());
         // Kept null until $define has finished building the screen.
         Screen12 = null;
         this.form$Mnname$Mnsymbol = SCREEN12;
@@ -650,10 +636,9 @@ public class Screen12 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN12, APP_NAME, "PUBG_ASSISTENT", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN12, SCROLLABLE, Boolean.TRUE, BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SCREEN12, TITLE, "Screen12", TEXT_TYPE);
-            Object andCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(SCREEN12, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
             // Any value produced in REPL mode is written to the consumer, which run() has replaced
             // with a VoidConsumer.
-            Values.writeValues(andCoerceProperty$Ex, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN12, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), consumer);
         } else {
             // Wrapped in a Promise so the settings are applied by misc.force in $define, before
             // components are created.
@@ -675,8 +660,7 @@ public class Screen12 extends Form implements Runnable {
         // component, so it is null until then.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(SCREEN12, ADMOB_BANNER1_CLASS_REPL, ADMOB_BANNER1, admobBanner1ReplInit);
-            Values.writeValues(addComponentWithinRepl, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, ADMOB_BANNER1_CLASS_REPL, ADMOB_BANNER1, admobBanner1ReplInit), consumer);
         } else {
             // The order of these addToComponents calls becomes the creation order once $define
             // reverses the list.
@@ -684,71 +668,61 @@ public class Screen12 extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(SCREEN12, BUTTON1_CLASS_REPL, BUTTON1, button1ReplInit);
-            Values.writeValues(addComponentWithinRepl2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, BUTTON1_CLASS_REPL, BUTTON1, button1ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, BUTTON1_CLASS, BUTTON1, button1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(SCREEN12, LABEL1_CLASS_REPL, LABEL1, label1ReplInit);
-            Values.writeValues(addComponentWithinRepl3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, LABEL1_CLASS_REPL, LABEL1, label1ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, LABEL1_CLASS, LABEL1, label1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(SCREEN12, LABEL2_CLASS_REPL, LABEL2, label2ReplInit);
-            Values.writeValues(addComponentWithinRepl4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, LABEL2_CLASS_REPL, LABEL2, label2ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, LABEL2_CLASS, LABEL2, label2Init);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(SCREEN12, LABEL10_CLASS_REPL, LABEL10, label10ReplInit);
-            Values.writeValues(addComponentWithinRepl5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, LABEL10_CLASS_REPL, LABEL10, label10ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, LABEL10_CLASS, LABEL10, label10Init);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(SCREEN12, LABEL7_CLASS_REPL, LABEL7, label7ReplInit);
-            Values.writeValues(addComponentWithinRepl6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, LABEL7_CLASS_REPL, LABEL7, label7ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, LABEL7_CLASS, LABEL7, label7Init);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(SCREEN12, LABEL8_CLASS_REPL, LABEL8, label8ReplInit);
-            Values.writeValues(addComponentWithinRepl7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, LABEL8_CLASS_REPL, LABEL8, label8ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, LABEL8_CLASS, LABEL8, label8Init);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(SCREEN12, LABEL9_CLASS_REPL, LABEL9, label9ReplInit);
-            Values.writeValues(addComponentWithinRepl8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, LABEL9_CLASS_REPL, LABEL9, label9ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, LABEL9_CLASS, LABEL9, label9Init);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(SCREEN12, BUTTON2_CLASS_REPL, BUTTON2, button2ReplInit);
-            Values.writeValues(addComponentWithinRepl9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, BUTTON2_CLASS_REPL, BUTTON2, button2ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, BUTTON2_CLASS, BUTTON2, button2Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(SCREEN12, LABEL3_CLASS_REPL, LABEL3, label3ReplInit);
-            Values.writeValues(addComponentWithinRepl10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, LABEL3_CLASS_REPL, LABEL3, label3ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, LABEL3_CLASS, LABEL3, label3Init);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(SCREEN12, BUTTON3_CLASS_REPL, BUTTON3, button3ReplInit);
-            Values.writeValues(addComponentWithinRepl11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, BUTTON3_CLASS_REPL, BUTTON3, button3ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, BUTTON3_CLASS, BUTTON3, button3Init);
         }
@@ -764,8 +738,7 @@ public class Screen12 extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(SCREEN12, BUTTON4_CLASS_REPL, BUTTON4, button4ReplInit);
-            Values.writeValues(addComponentWithinRepl12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, BUTTON4_CLASS_REPL, BUTTON4, button4ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, BUTTON4_CLASS, BUTTON4, button4Init);
         }
@@ -781,15 +754,13 @@ public class Screen12 extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(SCREEN12, LABEL4_CLASS_REPL, LABEL4, label4ReplInit);
-            Values.writeValues(addComponentWithinRepl13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, LABEL4_CLASS_REPL, LABEL4, label4ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, LABEL4_CLASS, LABEL4, label4Init);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(SCREEN12, BUTTON5_CLASS_REPL, BUTTON5, button5ReplInit);
-            Values.writeValues(addComponentWithinRepl14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, BUTTON5_CLASS_REPL, BUTTON5, button5ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, BUTTON5_CLASS, BUTTON5, button5Init);
         }
@@ -805,15 +776,13 @@ public class Screen12 extends Form implements Runnable {
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(SCREEN12, ADMOB_BANNER2_CLASS_REPL, ADMOB_BANNER2, admobBanner2ReplInit);
-            Values.writeValues(addComponentWithinRepl15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, ADMOB_BANNER2_CLASS_REPL, ADMOB_BANNER2, admobBanner2ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, ADMOB_BANNER2_CLASS, ADMOB_BANNER2, admobBanner2Init);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(SCREEN12, BUTTON6_CLASS_REPL, BUTTON6, button6ReplInit);
-            Values.writeValues(addComponentWithinRepl16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, BUTTON6_CLASS_REPL, BUTTON6, button6ReplInit), consumer);
         } else {
             addToComponents(SCREEN12, BUTTON6_CLASS, BUTTON6, button6Init);
         }
@@ -831,15 +800,13 @@ public class Screen12 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk tells $define to skip property setup for
             // this component.
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(SCREEN12, TAIFUN_TOOLS_CLASS_REPL, TAIFUN_TOOLS1, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, TAIFUN_TOOLS_CLASS_REPL, TAIFUN_TOOLS1, Boolean.FALSE), consumer);
         } else {
             addToComponents(SCREEN12, TAIFUN_TOOLS_CLASS, TAIFUN_TOOLS1, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(SCREEN12, WEB_CLASS_REPL, WEB1, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN12, WEB_CLASS_REPL, WEB1, Boolean.FALSE), consumer);
         } else {
             addToComponents(SCREEN12, WEB_CLASS, WEB1, Boolean.FALSE);
         }
@@ -1180,8 +1147,7 @@ public class Screen12 extends Form implements Runnable {
         try {
             // Gets the message by calling getMessage through Kawa's named-part lookup, so any
             // object with that method is accepted.
-            Object getMessage = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE);
-            Object message = Scheme.applyToArgs.apply1(getMessage);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             // YailRuntimeError supplies its own error type as the title, and every other exception
             // uses "Runtime Error". Any failure while raising the alert is rethrown unchecked.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1212,11 +1178,10 @@ public class Screen12 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // For any component other than the form, this condition is always true, so
                 // PermissionDenied is raised. Only a failure in the form's own PermissionNeeded
                 // handler goes to the alert instead of producing another PermissionDenied.
-                if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1238,7 +1203,7 @@ public class Screen12 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Catch-all handlers are looked up by class rather than by instance, for example
         // "any$Button$Click" for a Click on any Button.
-        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // No catch-all handler means nothing happens. Unlike dispatchEvent, nothing is
         // unregistered.
@@ -1249,8 +1214,7 @@ public class Screen12 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);

@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -434,11 +433,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns the default when the environment has not been created yet or the name is
         // unbound. A name bound to FALSE looks the same as an unbound one to callers that test for
         // FALSE.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -524,13 +522,10 @@ public class Screen5 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    // The conditional below is true only when the form itself raised a
-                    // PermissionNeeded event.
-                    boolean isForm = this == componentObject;
                     // A failure inside the form's own PermissionNeeded handler goes to
                     // processException, not back into PermissionDenied. Every other permission
                     // failure is passed to PermissionDenied with the missing permission.
-                    if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                    if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -563,8 +558,7 @@ public class Screen5 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     // Returns right after PermissionDenied. Only the form's own PermissionNeeded
                     // failure falls through to processException.
@@ -629,7 +623,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
                     // The container must already be bound. The form is bound under FORM_NAME
@@ -660,7 +653,6 @@ public class Screen5 extends Form implements Runnable {
                 // Apply the designer properties of each component.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -672,7 +664,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -687,11 +678,8 @@ public class Screen5 extends Form implements Runnable {
      * Builds a new symbol from the names of the given symbols, joined in argument order.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -699,7 +687,7 @@ public class Screen5 extends Form implements Runnable {
             // restores the argument order before the strings are joined.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     @Override
