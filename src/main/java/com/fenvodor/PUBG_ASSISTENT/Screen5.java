@@ -105,7 +105,7 @@ public class Screen5 extends Form implements Runnable {
     static final FString VERTICAL_SCROLL_REPL_CLASS;
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGE1;
     static final SimpleSymbol BACKGROUND_COLOR;
-    static final IntNum MINUS_ONE_COLOR;
+    static final IntNum COLOR_WHITE;
     static final SimpleSymbol NUMBER_TYPE;
     static final FString VERTICAL_SCROLL_ARRANGE_CLASS;
     static final FString BUTTON1_REPL_CLASS;
@@ -255,8 +255,8 @@ public class Screen5 extends Form implements Runnable {
             VERTICAL_SCROLL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            // Low word -1, high word 0: the ARGB value 0xFFFFFFFF.
-            MINUS_ONE_COLOR = IntNum.make(new int[]{-1, 0});
+            // Low word -1, high word 0: the ARGB value 0xFFFFFFFF, opaque white.
+            COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             VERTICAL_SCROLL_ARRANGE_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -897,11 +897,11 @@ public class Screen5 extends Form implements Runnable {
      * REPL twin of setVerticalScrollArrange1Properties; a change to one must be made to the other.
      */
     static Object setVerticalScrollArrange1PropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, COLOR_WHITE, NUMBER_TYPE);
     }
 
     static Object setVerticalScrollArrange1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, COLOR_WHITE, NUMBER_TYPE);
     }
 
     /**

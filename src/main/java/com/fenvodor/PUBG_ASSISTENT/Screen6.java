@@ -399,7 +399,7 @@ public class Screen6 extends Form implements Runnable {
     static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS;
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGE1;
     static final SimpleSymbol BACKGROUND_COLOR;
-    static final IntNum MINUS_ONE_COLOR;
+    static final IntNum COLOR_WHITE;
     static final SimpleSymbol NUMBER_TYPE;
     static final FString BUTTON_CLASS;
     static final SimpleSymbol CATEGORY_BUTTON1;
@@ -827,7 +827,7 @@ public class Screen6 extends Form implements Runnable {
             VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            MINUS_ONE_COLOR = IntNum.make(new int[]{-1, 0});
+            COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             CATEGORY_BUTTON1 = (SimpleSymbol) new SimpleSymbol("ذخيؤة").readResolve();
@@ -2791,11 +2791,11 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object setVerticalScrollArrange1PropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, COLOR_WHITE, NUMBER_TYPE);
     }
 
     static Object setVerticalScrollArrange1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, MINUS_ONE_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, BACKGROUND_COLOR, COLOR_WHITE, NUMBER_TYPE);
     }
 
     static Object setCategoryButton1PropertiesRepl() throws Throwable {
