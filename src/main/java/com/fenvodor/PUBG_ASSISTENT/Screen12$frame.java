@@ -356,10 +356,9 @@ public class Screen12$frame extends ModuleBody
           return $main.getSimpleName(arg1);
         case 2:
           {
-            Screen12 screen = $main;
             Bundle bundle;
             try { bundle = (Bundle) arg1; } catch (ClassCastException e) { throw new WrongType(e,"onCreate",1,arg1); }
-            screen.onCreate(bundle);
+            $main.onCreate(bundle);
             return Values.empty;
           }
         case 3:
@@ -367,17 +366,15 @@ public class Screen12$frame extends ModuleBody
           return Values.empty;
         case 5:
           {
-            Screen12 screen = $main;
             Symbol symbol;
             try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
-            return screen.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
           }
         case 7:
           {
-            Screen12 screen = $main;
             Symbol symbol;
             try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment",1,arg1); }
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 12:
           $main.addToFormDoAfterCreation(arg1);
@@ -459,25 +456,22 @@ public class Screen12$frame extends ModuleBody
         {
         case 4:
           {
-            Screen12 screen = $main;
             Symbol symbol;
             try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-form-environment",1,arg1); }
-            screen.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 5:
           {
-            Screen12 screen = $main;
             Symbol symbol;
             try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
           }
         case 8:
           {
-            Screen12 screen = $main;
             Symbol symbol;
             try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-global-var-environment",1,arg1); }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 9:
@@ -571,7 +565,6 @@ public class Screen12$frame extends ModuleBody
           return Values.empty;
         case 15:
           {
-            Screen12 screen = $main;
             Component component;
             try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",1,arg1); }
             String componentName;
@@ -580,11 +573,10 @@ public class Screen12$frame extends ModuleBody
             try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",3,arg3); }
             Object[] args;
             try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",4,arg4); }
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 16:
           {
-            Screen12 screen = $main;
             Component component;
             try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",1,arg1); }
             String eventName;
@@ -592,7 +584,7 @@ public class Screen12$frame extends ModuleBody
             boolean notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
             Object[] args;
             try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",4,arg4); }
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
         }

@@ -2248,12 +2248,11 @@ public class Screen6$frame extends ModuleBody
           return $main.getSimpleName(arg1);
         case 2:
           {
-            Screen6 screen = $main;
             Bundle bundle;
             // Casting null never throws, so a null arg1 reaches onCreate as a null Bundle. Only a
             // non-null object of another type becomes a WrongType.
             try { bundle = (Bundle) arg1; } catch (ClassCastException e) { throw new WrongType(e,"onCreate",1,arg1); }
-            screen.onCreate(bundle);
+            $main.onCreate(bundle);
             // onCreate returns nothing, so Values.empty is returned as the no-value result.
             return Values.empty;
           }
@@ -2264,22 +2263,20 @@ public class Screen6$frame extends ModuleBody
           return Values.empty;
         case 5:
           {
-            Screen6 screen = $main;
             Symbol symbol;
             // A failure here reports the Scheme-side name lookup-in-form-environment, argument 1.
             // The Java method name does not appear.
             try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
-            return screen.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
           }
         case 7:
           {
-            Screen6 screen = $main;
             Symbol symbol;
             try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment",1,arg1); }
             // The result is returned as the shared Boolean.TRUE or Boolean.FALSE constant, not a
             // new Boolean. That keeps results comparable by identity, which is how the "==
             // Boolean.FALSE" test in the generic-event case reads its flag.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 12:
           $main.addToFormDoAfterCreation(arg1);
@@ -2375,30 +2372,27 @@ public class Screen6$frame extends ModuleBody
         {
         case 4:
           {
-            Screen6 screen = $main;
             Symbol symbol;
             try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-form-environment",1,arg1); }
             // addToFormEnvironment returns nothing, so Values.empty is the result. The same
             // applies to selectors 8, 9 and 11 below.
-            screen.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 5:
           {
-            Screen6 screen = $main;
             Symbol symbol;
             try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment",1,arg1); }
             // The extra argument is passed straight to the two-argument lookupInFormEnvironment
             // overload. The one-argument form in apply1 calls the single-argument overload
             // instead.
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
           }
         case 8:
           {
-            Screen6 screen = $main;
             Symbol symbol;
             try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-global-var-environment",1,arg1); }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 9:
@@ -2512,7 +2506,6 @@ public class Screen6$frame extends ModuleBody
           return Values.empty;
         case 15:
           {
-            Screen6 screen = $main;
             Component component;
             // Casts run in argument order, so when several arguments are bad only the first is
             // reported. A null passes every cast and reaches the Screen6 method unchanged.
@@ -2525,11 +2518,10 @@ public class Screen6$frame extends ModuleBody
             try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent",4,arg4); }
             // The boolean from dispatchEvent is boxed to the shared constants, the same convention
             // as the environment check in apply1.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 16:
           {
-            Screen6 screen = $main;
             Component component;
             // Only arguments 1, 2 and 4 are cast. Argument 3 is converted by identity comparison,
             // so it can never raise WrongType.
@@ -2542,7 +2534,7 @@ public class Screen6$frame extends ModuleBody
             Object[] args;
             try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent",4,arg4); }
             // dispatchGenericEvent returns nothing, so Values.empty is the result.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
         }
