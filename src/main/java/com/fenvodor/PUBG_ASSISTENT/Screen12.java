@@ -368,7 +368,7 @@ public class Screen12 extends Form implements Runnable {
         }
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void $define() {
         try {
             Language.setDefaults(Scheme.getInstance());
@@ -1077,7 +1077,7 @@ public class Screen12 extends Form implements Runnable {
         return object.getClass().getSimpleName();
     }
 
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void onCreate(Bundle icicle) {
         // Called before super.onCreate. Moving it after would let the superclass's setup run
         // without this mode set.
@@ -1156,7 +1156,7 @@ public class Screen12 extends Form implements Runnable {
         }
     }
 
-    @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
+    @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Returns true only when the bound handler ran without throwing. Every other path returns
         // false.
@@ -1199,7 +1199,7 @@ public class Screen12 extends Form implements Runnable {
         return true;
     }
 
-    @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
+    @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Catch-all handlers are looked up by class rather than by instance, for example
         // "any$Button$Click" for a Click on any Button.
