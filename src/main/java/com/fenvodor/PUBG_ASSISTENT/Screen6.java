@@ -1609,17 +1609,17 @@ public class Screen6 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(callContext);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     public final void run(CallContext callContext) throws Throwable {
